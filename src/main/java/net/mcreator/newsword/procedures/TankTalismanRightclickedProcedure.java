@@ -1,0 +1,125 @@
+package net.mcreator.newsword.procedures;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.scores.Objective;
+import net.minecraft.world.scores.Scoreboard;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+/**
+ * Makes Tank_Type the single set type. It writes 1 to Tank_Type and 0 to the other ten types, uses
+ * up one item with a 100-tick cooldown, and awards ancient_weaponry:strong_as_a_tank.
+ */
+public class TankTalismanRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Unlike TalismanScrollRightclickedProcedure, no condition guards this. Every call costs
+		// one item.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		itemstack.m_41774_(1);
+		{
+			// A missing objective is created before the write, so the first use on a scoreboard
+			// without it still stores the score.
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Tank_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Tank_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Tank_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			// TankTypeOnTickProcedure applies its effects for any value above 0, so 1 is enough.
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
+		}
+		{
+			// The other types are zeroed so that only Tank stays set. A new *_Type objective must
+			// also be reset here and in TalismanScrollRightclickedProcedure, or it would stay
+			// active alongside Tank.
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Fulmine_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Fulmine_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fulmine_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Magic_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Magic_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Magic_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Water_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Water_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Water_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Rock_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Rock_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Rock_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Fire_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Fire_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fire_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Shadow_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Shadow_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Shadow_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Assassin_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Assassin_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Assassin_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Air_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Air_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Air_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("Undead_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("Undead_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Undead_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		// Runs on every use, but criteria are awarded only while the advancement is not done.
+		// Repeat uses add nothing.
+		if (entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ancient_weaponry:strong_as_a_tank"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+	}
+}
