@@ -8,8 +8,13 @@ import net.mcreator.newsword.client.renderer.DemonCastleRenderer;
 import net.mcreator.newsword.client.renderer.DemoncastleVariant1Renderer;
 import net.mcreator.newsword.client.renderer.EsagiRenderer;
 import net.mcreator.newsword.client.renderer.FloatingEyeRenderer;
+import net.mcreator.newsword.client.renderer.MebrisRenderer;
+import net.mcreator.newsword.client.renderer.OthosRenderer;
 import net.mcreator.newsword.client.renderer.ShadowCreatureRenderer;
+import net.mcreator.newsword.client.renderer.ThalaraRenderer;
 import net.mcreator.newsword.client.renderer.ThornsPlantRenderer;
+import net.mcreator.newsword.client.renderer.VorenaRenderer;
+import net.mcreator.newsword.client.renderer.XekiesRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -47,5 +52,13 @@ public class AncientWeaponryModEntityRenderers {
 		event.registerEntityRenderer(AncientWeaponryModEntities.SUNPROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AncientWeaponryModEntities.SLASH.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(AncientWeaponryModEntities.BLOOD_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AncientWeaponryModEntities.LASER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AncientWeaponryModEntities.MEBRIS.get(), MebrisRenderer::new);
+		event.registerEntityRenderer(AncientWeaponryModEntities.OTHOS.get(), OthosRenderer::new);
+		event.registerEntityRenderer(AncientWeaponryModEntities.VORENA.get(), VorenaRenderer::new);
+		event.registerEntityRenderer(AncientWeaponryModEntities.THALARA.get(), ThalaraRenderer::new);
+		event.registerEntityRenderer(AncientWeaponryModEntities.XEKIES.get(), XekiesRenderer::new);
+		event.registerEntityRenderer(AncientWeaponryModEntities.LOVE_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AncientWeaponryModEntities.PIG_CURSE_PROCTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.newsword.init;
 import net.mcreator.newsword.item.AngelicCurseItem;
 import net.mcreator.newsword.item.AssassinClassItem;
 import net.mcreator.newsword.item.BloodOrbItem;
+import net.mcreator.newsword.item.BloodThirstSwordItem;
 import net.mcreator.newsword.item.BlowpipeItem;
 import net.mcreator.newsword.item.BreacherItem;
 import net.mcreator.newsword.item.ChargeCoreItem;
@@ -12,6 +13,7 @@ import net.mcreator.newsword.item.DaggerDoubleDaggersItem;
 import net.mcreator.newsword.item.DaggerLamentItem;
 import net.mcreator.newsword.item.DaggerSilenceItem;
 import net.mcreator.newsword.item.DaggereternalflameItem;
+import net.mcreator.newsword.item.DarkSlimeLiquidItem;
 import net.mcreator.newsword.item.DarkTalismanItem;
 import net.mcreator.newsword.item.DartItemItem;
 import net.mcreator.newsword.item.DivineAxeRhittaItem;
@@ -44,8 +46,10 @@ import net.mcreator.newsword.item.SwordBreadSwordItem;
 import net.mcreator.newsword.item.SwordIceSwordItem;
 import net.mcreator.newsword.item.SwordInfamyItem;
 import net.mcreator.newsword.item.SwordOfDeathItem;
+import net.mcreator.newsword.item.SwordofUniversalBalanceItem;
 import net.mcreator.newsword.item.TalismanScrollItem;
 import net.mcreator.newsword.item.TankTalismanItem;
+import net.mcreator.newsword.item.TheDragonslayerGreatswordItem;
 import net.mcreator.newsword.item.ThornsSwordItem;
 import net.mcreator.newsword.item.UndeadTalismanItem;
 import net.mcreator.newsword.item.WaterElementItem;
@@ -153,6 +157,10 @@ public class AncientWeaponryModItems {
 	public static final RegistryObject<Item> SOULKNIFE_CURSEDKNIFE = REGISTRY.register("soulknife_cursedknife", () -> new SoulknifeCursedknifeItem());
 	public static final RegistryObject<Item> DIVINE_RUNIC_TABLET = REGISTRY.register("divine_runic_tablet", () -> new DivineRunicTabletItem());
 	public static final RegistryObject<Item> BLOOD_ORB = REGISTRY.register("blood_orb", () -> new BloodOrbItem());
+	public static final RegistryObject<Item> SWORDOF_UNIVERSAL_BALANCE = REGISTRY.register("swordof_universal_balance", () -> new SwordofUniversalBalanceItem());
+	public static final RegistryObject<Item> THE_DRAGONSLAYER_GREATSWORD = REGISTRY.register("the_dragonslayer_greatsword", () -> new TheDragonslayerGreatswordItem());
+	public static final RegistryObject<Item> DARK_SLIME_LIQUID_BUCKET = REGISTRY.register("dark_slime_liquid_bucket", () -> new DarkSlimeLiquidItem());
+	public static final RegistryObject<Item> BLOOD_THIRST_SWORD = REGISTRY.register("blood_thirst_sword", () -> new BloodThirstSwordItem());
 
 	/**
 	 * Registers a plain BlockItem named by the block id's m_135815_(), so block and item share one

@@ -9,6 +9,7 @@ import net.mcreator.newsword.potion.BleedingMobEffect;
 import net.mcreator.newsword.potion.ChargedUpMobEffect;
 import net.mcreator.newsword.potion.CompleteFreezingMobEffect;
 import net.mcreator.newsword.potion.CooldownMobEffect;
+import net.mcreator.newsword.potion.DeathMobEffect;
 import net.mcreator.newsword.potion.ImBeingStoppedMobEffect;
 import net.mcreator.newsword.potion.LalalaMobEffect;
 import net.mcreator.newsword.potion.SpartanRageMobEffect;
@@ -51,4 +52,5 @@ public class AncientWeaponryModMobEffects {
 	public static final RegistryObject<MobEffect> TIME_STOPPED_COMPLETELY = REGISTRY.register("time_stopped_completely", () -> new TimeStoppedCompletelyMobEffect());
 	public static final RegistryObject<MobEffect> SUN_BLESSING = REGISTRY.register("sun_blessing", () -> new SunBlessingMobEffect());
 	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());
+	public static final RegistryObject<MobEffect> DEATH = REGISTRY.register("death", () -> new DeathMobEffect());
 }

@@ -1,0 +1,22 @@
+package net.mcreator.newsword.entity;
+
+import net.mcreator.newsword.init.AncientWeaponryModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DartEntity extends AbstractArrow {
+	public DartEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AncientWeaponryModEntities.DART.get(), world);
+	}
+
+	public DartEntity(EntityType<? extends DartEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DartEntity(EntityType<? extends DartEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+}

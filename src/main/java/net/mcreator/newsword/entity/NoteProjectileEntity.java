@@ -1,0 +1,30 @@
+package net.mcreator.newsword.entity;
+
+import net.mcreator.newsword.init.AncientWeaponryModEntities;
+import net.mcreator.newsword.init.AncientWeaponryModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NoteProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public NoteProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(AncientWeaponryModEntities.NOTE_PROJECTILE.get(), world);
+	}
+
+	public NoteProjectileEntity(EntityType<? extends NoteProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public NoteProjectileEntity(EntityType<? extends NoteProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(AncientWeaponryModItems.RUNIC_FLUTE.get());
+	}
+}

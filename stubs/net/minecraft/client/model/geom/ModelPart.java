@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a baked model layer, plain version (no cubes).
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+	private final ModelLayerLocation layer;
+
+	public ModelPart(ModelLayerLocation layer) {
+		this.layer = layer;
+	}
+
+	@Override
+	public String toString() {
+		return "ModelPart[" + layer + "]";
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): how a particle's sprite is drawn, plain version.
+package net.minecraft.client.particle;
+
+public final class ParticleRenderType {
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
+	private final String name;
+
+	private ParticleRenderType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a particle showing a sprite of its set, plain version.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected Object sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	/** setSpriteFromAge */
+	public void m_108339_(SpriteSet sprites) {
+		if (!f_107220_)
+			sprite = sprites.get(f_107224_, f_107225_);
+	}
+
+	/** pickSprite: a random sprite of the set. */
+	public void m_108335_(SpriteSet sprites) {
+		sprite = sprites.get(random.m_188503_(f_107225_ + 1), f_107225_);
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	public Object getSprite() {
+		return sprite;
+	}
+}

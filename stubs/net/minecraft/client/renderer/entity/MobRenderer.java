@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): draws a mob with a model, plain version (draws nothing).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected final M model;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public M getModel() {
+		return model;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (stubs/): a thrown projectile, plain version.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableProjectile extends Projectile {
+	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected double gravity() {
+		return 0.03;
+	}
+}
