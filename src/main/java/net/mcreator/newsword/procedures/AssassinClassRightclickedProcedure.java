@@ -111,6 +111,14 @@ public class AssassinClassRightclickedProcedure {
 				_so = _sc.m_83436_("Undead_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Undead_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
 		}
+		{
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("SemiGod_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("SemiGod_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("SemiGod_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+		}
 		// Only server-side players carry advancement progress; other entities skip this step.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ancient_weaponry:stealth_as_a_leaf"));

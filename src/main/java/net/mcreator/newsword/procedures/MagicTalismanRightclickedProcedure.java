@@ -16,7 +16,7 @@ import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 public class MagicTalismanRightclickedProcedure {
 
 	/**
-	 * Sets Magic_Type to 1 and the other nine type objectives to 0, so at most one type is active
+	 * Sets Magic_Type to 1 and the other ten type objectives to 0, so at most one type is active
 	 * after use. A new type objective must be added to this reset list and to every other
 	 * talisman's.
 	 */
@@ -131,6 +131,16 @@ public class MagicTalismanRightclickedProcedure {
 			Objective so = sc.m_83477_("Undead_Type");
 			if (so == null) {
 				so = sc.m_83436_("Undead_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Undead_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			}
+			Score sco = sc.m_83471_(_ent.m_6302_(), so);
+			sco.m_83402_(0);
+		}
+		{
+			Entity _ent = (entity);
+			Scoreboard sc = _ent.m_9236_().m_6188_();
+			Objective so = sc.m_83477_("SemiGod_Type");
+			if (so == null) {
+				so = sc.m_83436_("SemiGod_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("SemiGod_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			}
 			Score sco = sc.m_83471_(_ent.m_6302_(), so);
 			sco.m_83402_(0);

@@ -38,10 +38,6 @@ public class RenewalProcedureProcedure {
 			return;
 		// A kill with the Blood Thirst Sword protects the killer once and restarts the Death effect
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AncientWeaponryModItems.BLOOD_THIRST_SWORD.get())) {
-			// Removing the effect first makes the fresh instance start at full length whatever is
-			// active. The removal runs the expiry handler, so it comes before the protection is set.
-			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21195_(AncientWeaponryModMobEffects.DEATH.get());
 			{
 				// Set to 1 before the effect restarts, so the next Death expiry finds the
 				// protection. The expiry handler spends it only on exactly 1.
@@ -53,6 +49,10 @@ public class RenewalProcedureProcedure {
 					_so = _sc.m_83436_(_ss, ObjectiveCriteria.f_83588_, Component.m_237113_(_ss), ObjectiveCriteria.RenderType.INTEGER);
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
 			}
+			// Removing the effect first makes the fresh instance start at full length whatever is
+			// active.
+			if (sourceentity instanceof LivingEntity _entity)
+				_entity.m_21195_(AncientWeaponryModMobEffects.DEATH.get());
 			// 80000 ticks is 4000 seconds, about 66.7 minutes at 20 ticks per second.
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(AncientWeaponryModMobEffects.DEATH.get(), 80000, 0, false, false));

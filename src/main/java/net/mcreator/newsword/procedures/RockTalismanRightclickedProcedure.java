@@ -13,7 +13,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
- * Makes Rock_Type the entity's one active type by writing 1 to it and 0 to the nine other type
+ * Makes Rock_Type the entity's one active type by writing 1 to it and 0 to the ten other type
  * objectives, then grants the rock advancement to server players.
  */
 public class RockTalismanRightclickedProcedure {
@@ -105,6 +105,14 @@ public class RockTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Undead_Type", ObjectiveCriteria.f_83588_,
 						Component.m_237113_("Undead_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+		}
+		{
+			Scoreboard _sc = entity.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("SemiGod_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("SemiGod_Type", ObjectiveCriteria.f_83588_,
+						Component.m_237113_("SemiGod_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
 		}
 		// Only a ServerPlayer gets the advancement; other entities keep the new scores without

@@ -13,7 +13,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
- * Makes Shadow_Type the entity's one active type by writing 1 to it and 0 to the same nine other
+ * Makes Shadow_Type the entity's one active type by writing 1 to it and 0 to the same ten other
  * objectives the rock talisman clears.
  */
 public class ShadowTalismanRightclickedProcedure {
@@ -104,6 +104,14 @@ public class ShadowTalismanRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Undead_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Undead_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Undead_Type"),
+						ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+		}
+		{
+			Scoreboard _sc = entity.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("SemiGod_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("SemiGod_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("SemiGod_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
 		}

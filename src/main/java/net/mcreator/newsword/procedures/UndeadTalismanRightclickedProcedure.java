@@ -13,7 +13,7 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
- * Item use handler that makes the entity's class Undead: Undead_Type becomes 1 and the nine other
+ * Item use handler that makes the entity's class Undead: Undead_Type becomes 1 and the ten other
  * *_Type scores become 0.
  */
 public class UndeadTalismanRightclickedProcedure {
@@ -113,6 +113,14 @@ public class UndeadTalismanRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Shadow_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Shadow_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Shadow_Type"), ObjectiveCriteria.RenderType.INTEGER);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
+		}
+		if (true) {
+			Entity _ent = entity;
+			Scoreboard _sc = _ent.m_9236_().m_6188_();
+			Objective _so = _sc.m_83477_("SemiGod_Type");
+			if (_so == null)
+				_so = _sc.m_83436_("SemiGod_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("SemiGod_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		// Only server players get the advancement. Remaining criteria are awarded only while it is
