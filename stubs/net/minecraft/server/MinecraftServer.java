@@ -19,7 +19,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final ServerPlayer player;
-	private int tickCount;
 
 	public MinecraftServer() {
 		player = new ServerPlayer(this, overworld, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)), "Dev"));
@@ -47,15 +46,10 @@ public class MinecraftServer {
 		return player;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	/** One server tick: ServerTickEvent START, the level's tick, ServerTickEvent END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, () -> true, this));
 		overworld.tick();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, () -> true, this));
 	}
 }

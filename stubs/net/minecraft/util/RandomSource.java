@@ -14,14 +14,6 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public float m_188501_() {
-		return random.nextFloat();
-	}
-
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}

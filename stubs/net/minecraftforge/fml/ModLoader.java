@@ -116,11 +116,6 @@ public final class ModLoader {
 		return Collections.unmodifiableMap(PARTICLE_PROVIDERS);
 	}
 
-	/** What each GeckoLib item gave to createRenderer (its RenderProvider). */
-	public static Map<Item, Object> itemRenderers() {
-		return Collections.unmodifiableMap(ITEM_RENDERERS);
-	}
-
 	/** The lines the launcher prints about what was loaded (loads first if needed). */
 	public static List<String> summary() {
 		load();

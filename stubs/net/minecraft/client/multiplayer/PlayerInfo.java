@@ -1,24 +1,16 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): a line of the client's player list, plain version.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private final GameProfile profile;
 	private final GameType gameMode;
 
-	public PlayerInfo(GameProfile profile, GameType gameMode) {
-		this.profile = profile;
+	public PlayerInfo(GameType gameMode) {
 		this.gameMode = gameMode;
 	}
 
 	public GameType m_105325_() {
 		return gameMode;
-	}
-
-	@Override
-	public String toString() {
-		return profile.getName() + " " + gameMode;
 	}
 }

@@ -12,18 +12,8 @@ public abstract class TextureSheetParticle extends Particle {
 
 	/** setSpriteFromAge */
 	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			sprite = sprites.get(f_107224_, f_107225_);
-	}
-
-	/** pickSprite: a random sprite of the set. */
-	public void m_108335_(SpriteSet sprites) {
-		sprite = sprites.get(random.m_188503_(f_107225_ + 1), f_107225_);
+		sprite = sprites.get(f_107224_, f_107225_);
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public Object getSprite() {
-		return sprite;
-	}
 }

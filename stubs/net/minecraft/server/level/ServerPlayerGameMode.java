@@ -4,13 +4,8 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
-	private GameType gameMode = GameType.SURVIVAL;
-
+	/** The player plays in survival. */
 	public GameType m_9290_() {
-		return gameMode;
-	}
-
-	public void setGameMode(GameType gameMode) {
-		this.gameMode = gameMode;
+		return GameType.SURVIVAL;
 	}
 }

@@ -12,39 +12,24 @@ import net.minecraft.world.level.Level;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+	public DamageSource(Holder<DamageType> type, @Nullable Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
-	public static DamageSource of(Level level, ResourceKey<DamageType> key, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key), directEntity, causingEntity);
-	}
-
-	public static DamageSource of(Level level, ResourceKey<DamageType> key, @Nullable Entity entity) {
-		return of(level, key, entity, entity);
+	public static DamageSource of(Level level, ResourceKey<DamageType> key, @Nullable Entity causingEntity) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key), causingEntity);
 	}
 
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	public DamageType m_269150_() {

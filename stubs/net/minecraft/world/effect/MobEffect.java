@@ -6,12 +6,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
+	/** Nothing is drawn and nothing asks, so neither the category nor the colour is kept. */
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick: runs on the ticks m_6584_ allows. */
@@ -25,14 +21,6 @@ public class MobEffect {
 
 	/** removeAttributeModifiers: the host calls it when the effect ends or is removed. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-	}
-
-	public MobEffectCategory m_19486_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 
 	public boolean m_8093_() {

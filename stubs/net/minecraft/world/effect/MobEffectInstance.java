@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): an effect on an entity with its duration and amplifier, plain version.
+// Stand-in for Minecraft 1.20.1 (stubs/): an effect on an entity with its duration and amplifier; nothing is drawn,
+// so whether it is ambient or visible is not kept.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,15 +8,11 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -36,14 +33,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	/** update: a higher amplifier replaces this one; the same amplifier keeps the longer duration. */

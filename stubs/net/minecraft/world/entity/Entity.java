@@ -24,7 +24,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
-	private float maxUpStep = 0.6f;
 	private boolean removed;
 	protected int tickCount;
 	public float f_19789_;
@@ -40,10 +39,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public String m_6302_() {
@@ -182,12 +177,8 @@ public abstract class Entity {
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
 
+	/** setMaxUpStep: entities do not walk here. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	/** tick: baseTick, then the block the entity stands in acts on it. */

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): where and under which rule each mob type may spawn, plain version.
+// Stand-in for Minecraft 1.20.1 (stubs/): the mob types registered for natural spawning; nothing spawns
+// naturally here, so only the registration is kept.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,30 +11,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
+	private static final Set<EntityType<?>> REGISTERED = new HashSet<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (!REGISTERED.add(type))
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
 	public static boolean isRegistered(EntityType<?> type) {
-		return DATA.containsKey(type);
-	}
-
-	public static Type getPlacementType(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
-	/** checkSpawnRules: the registered rule of the type; a type without one may spawn anywhere. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+		return REGISTERED.contains(type);
 	}
 
 	public enum Type {

@@ -28,12 +28,10 @@ public class BucketItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		LiquidBlock block = getFluid() instanceof ForgeFlowingFluid forgeFluid ? forgeFluid.getBlock() : null;
-		if (block == null)
-			return InteractionResultHolder.m_19098_(stack);
 		if (level.m_5776_())
 			return InteractionResultHolder.m_19090_(stack);
 		BlockPos pos = player.m_20183_();
 		level.m_7731_(pos, block.m_49966_(), 11);
-		return InteractionResultHolder.m_19090_(player.m_7500_() ? stack : new ItemStack(Items.f_42446_));
+		return InteractionResultHolder.m_19090_(new ItemStack(Items.f_42446_));
 	}
 }

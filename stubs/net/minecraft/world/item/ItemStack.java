@@ -76,9 +76,9 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	/** Damage from use by an entity (none for a creative player, none on the client); a broken stack is used up. */
+	/** Damage from use by an entity (none on the client); a broken stack is used up. */
 	public void hurtAndBreak(int amount, LivingEntity entity) {
-		if (entity.m_9236_().m_5776_() || entity instanceof Player player && player.m_7500_())
+		if (entity.m_9236_().m_5776_())
 			return;
 		if (m_220157_(amount, RandomSource.m_216327_(), entity instanceof ServerPlayer serverPlayer ? serverPlayer : null)) {
 			m_41774_(1);
@@ -97,10 +97,6 @@ public final class ItemStack {
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		if (!m_41619_())
 			item.m_6883_(this, level, entity, slot, selected);
-	}
-
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
 	}
 
 	public ItemStack m_41777_() {

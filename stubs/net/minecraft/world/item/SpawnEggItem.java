@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -31,11 +30,8 @@ public class SpawnEggItem extends Item {
 		if (!(level instanceof ServerLevel serverLevel))
 			return InteractionResultHolder.m_19090_(stack);
 		Vec3 at = player.m_20182_().m_82549_(player.m_20154_());
-		Entity spawned = getType().spawn(serverLevel, BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.SPAWN_EGG);
-		if (spawned == null)
-			return InteractionResultHolder.m_19098_(stack);
-		if (!player.m_7500_())
-			stack.m_41774_(1);
+		getType().spawn(serverLevel, BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_), MobSpawnType.SPAWN_EGG);
+		stack.m_41774_(1);
 		return InteractionResultHolder.m_19096_(stack);
 	}
 }

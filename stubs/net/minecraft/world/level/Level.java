@@ -128,9 +128,9 @@ public abstract class Level implements LevelAccessor {
 			Vec3 point = from.m_82549_(to.m_82546_(from).m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!m_8055_(pos).isAir())
-				return new BlockHitResult(point, pos, false);
+				return new BlockHitResult(point, pos);
 		}
-		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), true);
+		return new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
 	/** explode: the server level records it. */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): the server's scoreboard, plain version.
 package net.minecraft.world.scores;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,17 +19,13 @@ public class Scoreboard {
 	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
 		if (objectives.containsKey(name))
 			throw new IllegalArgumentException("An objective with the name '" + name + "' already exists!");
-		Objective objective = new Objective(this, name, criteria, displayName, renderType);
+		Objective objective = new Objective(name);
 		objectives.put(name, objective);
 		return objective;
 	}
 
 	public Score m_83471_(String owner, Objective objective) {
-		return playerScores.computeIfAbsent(owner, key -> new LinkedHashMap<>()).computeIfAbsent(objective, key -> new Score(key, owner));
-	}
-
-	public Collection<Objective> m_83466_() {
-		return Collections.unmodifiableCollection(objectives.values());
+		return playerScores.computeIfAbsent(owner, key -> new LinkedHashMap<>()).computeIfAbsent(objective, key -> new Score());
 	}
 
 	public Map<Objective, Score> m_83483_(String owner) {

@@ -62,8 +62,6 @@ public abstract class Player extends LivingEntity {
 	public void m_6885_() {
 	}
 
-	public abstract boolean m_7500_();
-
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);

@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
-	private double baseDamage = 2;
+	private static final double BASE_DAMAGE = 2;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -27,14 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		m_5602_(shooter);
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	@Override
@@ -51,8 +43,8 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	public void m_5790_(EntityHitResult result) {
 		Entity owner = m_19749_();
-		float damage = (float) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		result.m_82443_().m_6469_(DamageSource.of(m_9236_(), DamageTypes.ARROW, this, owner == null ? this : owner), damage);
+		float damage = (float) Math.ceil(Math.max(m_20184_().m_82553_() * BASE_DAMAGE, 0));
+		result.m_82443_().m_6469_(DamageSource.of(m_9236_(), DamageTypes.ARROW, owner == null ? this : owner), damage);
 		m_146870_();
 	}
 

@@ -88,7 +88,7 @@ public abstract class Projectile extends Entity {
 			}
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!m_9236_().m_8055_(pos).isAir())
-				return new BlockHitResult(point, pos, false);
+				return new BlockHitResult(point, pos);
 		}
 		return null;
 	}

@@ -2,7 +2,6 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,10 +14,6 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 	/** null when the geometry has no bone of that name. */
 	public CoreGeoBone getBone(String name) {
 		return bones.get(name);
-	}
-
-	public Collection<CoreGeoBone> getRegisteredBones() {
-		return Collections.unmodifiableCollection(bones.values());
 	}
 
 	/** Replaces the bones with those of a newly loaded geometry. */

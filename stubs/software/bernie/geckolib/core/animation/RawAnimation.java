@@ -2,11 +2,10 @@
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public final class RawAnimation {
-	private final List<Stage> stages = new ArrayList<>();
+	private final List<String> stages = new ArrayList<>();
 
 	private RawAnimation() {
 	}
@@ -16,17 +15,8 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		stages.add(new Stage(animationName, false));
+		stages.add(animationName);
 		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		stages.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return Collections.unmodifiableList(stages);
 	}
 
 	@Override
@@ -39,15 +29,8 @@ public final class RawAnimation {
 		return stages.hashCode();
 	}
 
-	/** e.g. "play animation.x, loop animation.y" */
 	@Override
 	public String toString() {
-		List<String> parts = new ArrayList<>();
-		for (Stage stage : stages)
-			parts.add((stage.loop() ? "loop " : "play ") + stage.animationName());
-		return String.join(", ", parts);
-	}
-
-	public record Stage(String animationName, boolean loop) {
+		return "play " + String.join(", then ", stages);
 	}
 }

@@ -3,15 +3,9 @@ package software.bernie.geckolib.core.object;
 
 public final class DataTicket<D> {
 	private final String id;
-	private final Class<D> type;
 
 	public DataTicket(String id, Class<D> type) {
 		this.id = id;
-		this.type = type;
-	}
-
-	public Class<D> objectType() {
-		return type;
 	}
 
 	@Override

@@ -19,10 +19,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean isAir() {
 		return block == Blocks.f_50016_;
 	}
