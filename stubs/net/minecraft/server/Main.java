@@ -12,7 +12,6 @@ import java.util.stream.Collectors;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -84,8 +82,7 @@ public final class Main {
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(argument(words, 1)));
 				if (type == null)
 					throw new IllegalArgumentException("unknown entity type " + words[1]);
-				Vec3 front = player.m_20182_().m_82549_(player.m_20154_());
-				Entity entity = type.spawn(level, BlockPos.m_274561_(front.f_82479_, front.f_82480_, front.f_82481_), MobSpawnType.COMMAND);
+				Entity entity = type.spawn(level, player.blockInFront(), MobSpawnType.COMMAND);
 				System.out.println("  summoned " + entity);
 			}
 			case "sneak" -> {

@@ -86,7 +86,7 @@ public final class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (IForgeRegistry<?> registry : registries())
-			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -122,21 +122,26 @@ public final class ModLoader {
 		List<String> lines = new ArrayList<>();
 		lines.add("Loaded mod " + modId + ".");
 		for (IForgeRegistry<?> registry : registries()) {
-			List<String> own = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
+			List<String> own = modIds(registry).stream().map(ResourceLocation::m_135815_).toList();
 			lines.add("registry " + registry + ": " + registry.getKeys().size() + " entries, " + own.size() + " of " + modId + (own.isEmpty() ? "" : ": " + String.join(", ", own)));
 		}
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.byKey(Registries.f_279569_);
-		tabs.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).forEach(id -> {
+		modIds(tabs).forEach(id -> {
 			CreativeModeTab tab = tabs.getValue(id);
 			lines.add("creative tab " + id + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " entries, icon " + tab.getIcon() + (tab.hasSearchBar() ? ", search bar" : ""));
 		});
-		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getEntries().stream().filter(e -> e.getKey().m_135782_().m_135827_().equals(modId)).map(Map.Entry::getValue).collect(Collectors.toList());
+		List<EntityType<?>> types = modIds(ForgeRegistries.ENTITY_TYPES).stream().<EntityType<?>>map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
 		lines.add("attribute sets: " + types.stream().filter(DefaultAttributes::m_22301_).count() + " of the " + types.size() + " entity types of " + modId);
 		lines.add("entity renderers built: " + RENDERERS.size());
 		lines.add("particle providers built: " + PARTICLE_PROVIDERS.size());
 		lines.add("render layers set: " + ItemBlockRenderTypes.getRenderLayers().size());
 		lines.add("item renderers: " + ITEM_RENDERERS.size() + (ITEM_RENDERERS.isEmpty() ? "" : " (" + ITEM_RENDERERS.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")) + ")"));
 		return lines;
+	}
+
+	/** The ids of the registry in the mod's namespace. */
+	private static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
 	}
 
 	/** The registries in the order they are filled. */

@@ -1,11 +1,7 @@
 // Stand-in for Forge 47 (stubs/): a mod's list of registry entries, built when its registry's RegisterEvent fires, plain version.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -19,7 +15,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<ResourceLocation, Entry<? extends T>> entries = new LinkedHashMap<>();
-	private final List<RegistryObject<T>> objects = new ArrayList<>();
 	private boolean seenRegisterEvent;
 	private boolean registeredEventBus;
 
@@ -36,7 +31,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
@@ -45,7 +39,6 @@ public class DeferredRegister<T> {
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.put(id, new Entry<I>(object, sup));
-		objects.add((RegistryObject<T>) (RegistryObject<?>) object);
 		return object;
 	}
 
@@ -55,10 +48,6 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registeredEventBus = true;
 		bus.register(new EventDispatcher(this));
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableList(objects);
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -6,16 +6,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, IForgeRegistry<?> registry) {
-		this.registryKey = registryKey;
+	public RegisterEvent(IForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
+		return registry.getRegistryKey();
 	}
 
 	@SuppressWarnings("unchecked")

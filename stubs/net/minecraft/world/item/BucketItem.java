@@ -3,12 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -20,18 +18,12 @@ public class BucketItem extends Item {
 		this.fluid = fluid;
 	}
 
-	public Fluid getFluid() {
-		return fluid.get();
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		LiquidBlock block = getFluid() instanceof ForgeFlowingFluid forgeFluid ? forgeFluid.getBlock() : null;
 		if (level.m_5776_())
 			return InteractionResultHolder.m_19090_(stack);
-		BlockPos pos = player.m_20183_();
-		level.m_7731_(pos, block.m_49966_(), 11);
+		level.m_7731_(player.m_20183_(), ((ForgeFlowingFluid) fluid.get()).getBlock().m_49966_(), 11);
 		return InteractionResultHolder.m_19090_(new ItemStack(Items.f_42446_));
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -14,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -56,6 +58,12 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	/** The block one step in front of the player, where summoned mobs and spawn eggs put what they make. */
+	public BlockPos blockInFront() {
+		Vec3 front = m_20182_().m_82549_(m_20154_());
+		return BlockPos.m_274561_(front.f_82479_, front.f_82480_, front.f_82481_);
 	}
 
 	/** onUpdateAbilities: would tell the client; there is none to tell. */

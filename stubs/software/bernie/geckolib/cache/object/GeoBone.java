@@ -5,7 +5,7 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
 	private final String name;
-	private float rotX, rotY, rotZ;
+	private float rotX, rotY;
 
 	public GeoBone(String name) {
 		this.name = name;
@@ -27,11 +27,6 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public float getRotZ() {
-		return rotZ;
-	}
-
-	@Override
 	public void setRotX(float rotX) {
 		this.rotX = rotX;
 	}
@@ -42,12 +37,7 @@ public class GeoBone implements CoreGeoBone {
 	}
 
 	@Override
-	public void setRotZ(float rotZ) {
-		this.rotZ = rotZ;
-	}
-
-	@Override
 	public String toString() {
-		return name + " (" + rotX + ", " + rotY + ", " + rotZ + ")";
+		return name + " (" + rotX + ", " + rotY + ")";
 	}
 }

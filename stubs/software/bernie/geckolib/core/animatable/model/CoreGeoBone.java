@@ -8,11 +8,7 @@ public interface CoreGeoBone {
 
 	float getRotY();
 
-	float getRotZ();
-
 	void setRotX(float rotX);
 
 	void setRotY(float rotY);
-
-	void setRotZ(float rotZ);
 }
