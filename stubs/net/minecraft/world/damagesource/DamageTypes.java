@@ -23,10 +23,11 @@ public final class DamageTypes {
 	public static final ResourceKey<DamageType> f_268433_ = key("generic_kill");
 	public static final ResourceKey<DamageType> f_268752_ = key("drown");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
+	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
 	public static final ResourceKey<DamageType> MAGIC = key("magic");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
-	private static final List<ResourceKey<DamageType>> VANILLA = List.of(f_268515_, f_268433_, f_268752_, PLAYER_ATTACK, ON_FIRE, MAGIC, ARROW);
+	private static final List<ResourceKey<DamageType>> VANILLA = List.of(f_268515_, f_268433_, f_268752_, PLAYER_ATTACK, MOB_ATTACK, ON_FIRE, MAGIC, ARROW);
 
 	/** Vanilla types are built in; any other is read from data/<ns>/damage_type/<path>.json on the class path. */
 	public static final Registry<DamageType> REGISTRY = new Registry<>() {

@@ -185,13 +185,19 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableSet(swinging);
 	}
 
-	/** tick: LivingTickEvent, then baseTick (fire, effects) and the block the entity stands in. */
+	/** tick: LivingTickEvent, then baseTick (fire, effects), the block the entity stands in, and aiStep. */
 	@Override
 	public void m_8119_() {
 		swinging.clear();
 		if (m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)) || m_21224_() || m_213877_())
 			return;
 		super.m_8119_();
+		if (m_6084_())
+			m_8107_();
+	}
+
+	/** aiStep: what a living entity does of itself each tick; mobs run their goals. */
+	protected void m_8107_() {
 	}
 
 	@Override

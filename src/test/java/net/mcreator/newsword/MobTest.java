@@ -18,8 +18,6 @@ import net.mcreator.newsword.entity.FloatingEyeEntity;
 import net.mcreator.newsword.entity.ShadowCreatureEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -113,8 +111,8 @@ class MobTest {
 	void agonitNotAnimatedIsHurtByItsOwnKills() {
 		ModWorld world = new ModWorld();
 		AgonitNotAnimatedEntity agonit = world.summon("agonit_not_animated");
-		LivingEntity victim = world.summon("bomber");
-		victim.m_6469_(DamageSource.of(world.level, DamageTypes.f_268515_, agonit), 100);
+		world.tick(1);
+		assertTrue(world.player.m_21224_());
 		assertTrue(agonit.m_21023_(MobEffects.f_19602_));
 		world.tick(1);
 		assertEquals(488, agonit.m_21223_());
