@@ -39,38 +39,45 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return processor;
 	}
 
-	/** One frame: the bones of the model file (read when it changes), each controller of the instance, then setCustomAnimations. */
+	/**
+	 * One frame: the bones of the model file (read when it changes), each controller of the instance, then
+	 * setCustomAnimations. A missing model file fails, as does an animation that the animation file does not hold.
+	 */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		ResourceLocation model = getModelResource(animatable);
 		if (!model.equals(loadedModel)) {
 			List<GeoBone> bones = new ArrayList<>();
-			for (String name : readBoneNames(model))
-				bones.add(new GeoBone(name));
+			JsonArray names = readAsset(model, "model").getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones");
+			if (names != null)
+				for (JsonElement bone : names)
+					bones.add(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
 			processor.setActiveBones(bones);
 			loadedModel = model;
 		}
 		AnimatableManager<T> manager = animatable.getAnimatableInstanceCache().getManagerForId(instanceId);
-		for (AnimationController<T> controller : manager.getControllers().values())
+		for (AnimationController<T> controller : manager.getControllers().values()) {
 			controller.process(animationState);
+			if (controller.getCurrentRawAnimation() != null) {
+				ResourceLocation file = getAnimationResource(animatable);
+				JsonObject animations = readAsset(file, "animation").getAsJsonObject("animations");
+				for (String name : controller.getCurrentRawAnimation().getAnimationStages())
+					if (!animations.has(name))
+						throw new IllegalStateException("Unable to find animation " + name + " in " + file);
+			}
+		}
 		setCustomAnimations(animatable, instanceId, animationState);
 	}
 
-	/** "minecraft:geometry"[0].bones[].name of assets/<ns>/<path> on the class path; none when the file is missing. */
-	private static List<String> readBoneNames(ResourceLocation model) {
-		List<String> names = new ArrayList<>();
-		String path = "assets/" + model.m_135827_() + "/" + model.m_135815_();
+	/** assets/<ns>/<path> on the class path; a missing file fails, as GeckoLib does. */
+	private static JsonObject readAsset(ResourceLocation location, String kind) {
+		String path = "assets/" + location.m_135827_() + "/" + location.m_135815_();
 		InputStream in = GeoModel.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
-			return names;
+			throw new IllegalStateException("Unable to find " + kind + " " + location);
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonObject geometry = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject();
-			JsonArray bones = geometry.getAsJsonArray("bones");
-			if (bones != null)
-				for (JsonElement bone : bones)
-					names.add(bone.getAsJsonObject().get("name").getAsString());
+			return JsonParser.parseReader(reader).getAsJsonObject();
 		} catch (IOException e) {
 			throw new UncheckedIOException(path, e);
 		}
-		return names;
 	}
 }

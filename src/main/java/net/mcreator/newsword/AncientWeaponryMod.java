@@ -3,6 +3,8 @@ package net.mcreator.newsword;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.newsword.init.AncientWeaponryModBlocks;
 import net.mcreator.newsword.init.AncientWeaponryModEntities;
@@ -19,6 +21,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 /**
  * The class Forge constructs. It attaches every register to the mod event bus, so that their entries are built
@@ -26,7 +29,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("ancient_weaponry")
 public class AncientWeaponryMod {
-	private static final List<QueuedWork> workQueue = new ArrayList<>();
+	private static final Queue<QueuedWork> workQueue = new ConcurrentLinkedQueue<>();
 
 	public AncientWeaponryMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -44,10 +47,12 @@ public class AncientWeaponryMod {
 
 	/**
 	 * Runs the action at the end of the server tick that comes ticks ticks from now. Work queued from inside
-	 * queued work counts from the tick in which it is queued.
+	 * queued work counts from the tick in which it is queued. Only work queued on the server's thread is kept:
+	 * effects also tick on the client's copy of an entity.
 	 */
 	public static void queueServerWork(int ticks, Runnable action) {
-		workQueue.add(new QueuedWork(action, ticks));
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.add(new QueuedWork(action, ticks));
 	}
 
 	@SubscribeEvent

@@ -2,4 +2,9 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
+	/** isSource */
+	public abstract boolean m_7444_(FluidState state);
+
+	/** getAmount: 8 for a source. */
+	public abstract int m_7430_(FluidState state);
 }

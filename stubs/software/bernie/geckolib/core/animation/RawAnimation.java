@@ -19,6 +19,11 @@ public final class RawAnimation {
 		return this;
 	}
 
+	/** The animation names, in the order they play. */
+	public List<String> getAnimationStages() {
+		return stages;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation r && r.stages.equals(stages);

@@ -27,4 +27,9 @@ public class AngelicCurseItemThrowableEntity extends AbstractArrow implements It
 	public ItemStack m_7846_() {
 		return new ItemStack(AncientWeaponryModItems.ANGELIC_CURSE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

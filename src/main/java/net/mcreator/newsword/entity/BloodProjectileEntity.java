@@ -30,4 +30,9 @@ public class BloodProjectileEntity extends AbstractArrow implements ItemSupplier
 		super.m_5790_(entityHitResult);
 		BloodProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

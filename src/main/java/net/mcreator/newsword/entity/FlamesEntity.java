@@ -22,4 +22,9 @@ public class FlamesEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(AncientWeaponryModItems.FIRE_TALISMAN.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -35,4 +35,9 @@ public class HealProjectileEntity extends AbstractArrow implements ItemSupplier 
 		super.m_5790_(entityHitResult);
 		HealProjectileProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -27,4 +27,9 @@ public class NoteProjectileEntity extends AbstractArrow implements ItemSupplier 
 	public ItemStack m_7846_() {
 		return new ItemStack(AncientWeaponryModItems.RUNIC_FLUTE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class PigCurseProctileEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack m_7846_() {
 		return new ItemStack(AncientWeaponryModItems.TALISMAN_SCROLL.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

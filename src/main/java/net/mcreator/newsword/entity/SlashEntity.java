@@ -22,4 +22,9 @@ public class SlashEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(AncientWeaponryModItems.KATANA_SLICEOF_LIFE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -30,4 +30,9 @@ public class SunprojectileEntity extends AbstractArrow implements ItemSupplier {
 		super.m_8060_(blockHitResult);
 		SunprojectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -7,7 +7,7 @@ import net.mcreator.newsword.init.AncientWeaponryModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class DarkSlimeLiquidFluid extends ForgeFlowingFluid {
+public final class DarkSlimeLiquidFluid {
 	/**
 	 * Every part is named through a supplier, so nothing is looked up before the registries are
 	 * filled.
@@ -16,12 +16,17 @@ public abstract class DarkSlimeLiquidFluid extends ForgeFlowingFluid {
 			() -> AncientWeaponryModFluids.FLOWING_DARK_SLIME_LIQUID.get()).bucket(() -> AncientWeaponryModItems.DARK_SLIME_LIQUID_BUCKET.get()).block(() -> (LiquidBlock) AncientWeaponryModBlocks.DARK_SLIME_LIQUID.get());
 
 	private DarkSlimeLiquidFluid() {
-		super(PROPERTIES);
 	}
 
-	public static class Source extends DarkSlimeLiquidFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
 	}
 
-	public static class Flowing extends DarkSlimeLiquidFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
 	}
 }
