@@ -21,9 +21,4 @@ public class Advancement {
 	public Set<String> getCriteria() {
 		return criteria;
 	}
-
-	@Override
-	public String toString() {
-		return id.toString();
-	}
 }

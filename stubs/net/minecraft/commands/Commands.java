@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1 (stubs/): the command dispatcher, with the commands the mod sends and a player
-// trying effects uses: give, kill, time set, weather, title, effect give.
+// trying effects uses: give, kill, time set, weather, title, effect give, setblock.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.List;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -18,6 +19,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
@@ -33,6 +36,7 @@ public class Commands {
 				case "weather" -> weather(source, args);
 				case "title" -> title(source, args);
 				case "effect" -> effect(source, args);
+				case "setblock" -> setblock(source, args);
 				default -> throw new IllegalArgumentException("unknown command");
 			};
 		} catch (IllegalArgumentException e) {
@@ -117,6 +121,30 @@ public class Commands {
 		}
 		source.tell("Applied effect " + id + " to " + given + " of " + names(targets));
 		return given;
+	}
+
+	/** setblock <x> <y> <z> <block>: a coordinate is a whole number, or ~ (with an offset) from the source's own. */
+	private int setblock(CommandSourceStack source, Arguments args) {
+		Vec3 at = source.m_81371_();
+		BlockPos pos = BlockPos.m_274561_(coordinate(args.next(), at.f_82479_), coordinate(args.next(), at.f_82480_), coordinate(args.next(), at.f_82481_));
+		String id = args.next();
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null)
+			throw new IllegalArgumentException("unknown block " + id);
+		if (!source.m_81372_().m_7731_(pos, block.m_49966_(), 3))
+			throw new IllegalArgumentException("could not set the block");
+		source.tell("Changed the block at " + pos.m_123341_() + ", " + pos.m_123342_() + ", " + pos.m_123343_());
+		return 1;
+	}
+
+	private static double coordinate(String value, double own) {
+		if (!value.startsWith("~"))
+			return number(value);
+		try {
+			return own + (value.length() == 1 ? 0 : Double.parseDouble(value.substring(1)));
+		} catch (NumberFormatException e) {
+			throw new IllegalArgumentException("not a number: " + value);
+		}
 	}
 
 	private static List<Player> players(CommandSourceStack source, String selector) {

@@ -101,7 +101,10 @@ public final class Main {
 		}
 	}
 
-	/** Right-click with the main hand, as the server does it: nothing while the item cools down; food is eaten at once. */
+	/**
+	 * Right-click with the main hand, as the server does it: nothing while the item cools down; food is eaten at once.
+	 * The result goes back into the hand only while it still holds the stack that was used.
+	 */
 	private static void use(ServerPlayer player, ServerLevel level) {
 		ItemStack stack = player.m_21205_();
 		if (stack.m_41619_())
@@ -115,7 +118,8 @@ public final class Main {
 		ItemStack held = result.m_19095_();
 		if (item.m_41472_() && result.m_19089_() == InteractionResult.CONSUME)
 			held = held.m_41671_(level, player);
-		player.m_21008_(InteractionHand.MAIN_HAND, held.m_41619_() ? ItemStack.f_41583_ : held);
+		if (player.m_21205_() == stack)
+			player.m_21008_(InteractionHand.MAIN_HAND, held.m_41619_() ? ItemStack.f_41583_ : held);
 		System.out.println("  " + result.m_19089_() + ", main hand: " + player.m_21205_());
 	}
 
@@ -141,6 +145,14 @@ public final class Main {
 			lines.add((entity == player ? "player Dev " : "entity ") + entity + (entity instanceof LivingEntity living ? " health " + living.m_21223_() + "/" + living.m_21233_() : ""));
 			if (entity instanceof LivingEntity living) {
 				lines.add("  hands: main " + living.m_21205_() + ", off " + living.m_21206_());
+				if (entity == player) {
+					StringJoiner slots = new StringJoiner(", ");
+					for (int i = 0; i < player.m_150109_().f_35974_.size(); i++) {
+						if (i != player.m_150109_().f_35977_ && !player.m_150109_().f_35974_.get(i).m_41619_())
+							slots.add("slot " + i + ": " + player.m_150109_().f_35974_.get(i));
+					}
+					lines.add("  inventory: " + slots);
+				}
 				lines.add("  effects: " + living.m_21220_().stream().map(Object::toString).collect(Collectors.joining(", ")));
 			}
 			StringJoiner scores = new StringJoiner(" ");

@@ -14,9 +14,5 @@ public final class ParticleEngine {
 
 	/** The sprite set the loader hands to providers: there is no art, so it holds no sprite. */
 	public static class MutableSpriteSet implements SpriteSet {
-		@Override
-		public Object get(int age, int lifetime) {
-			return null;
-		}
 	}
 }

@@ -2,16 +2,8 @@
 package net.minecraft.client.particle;
 
 public final class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
-	private final String name;
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 
-	private ParticleRenderType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private ParticleRenderType() {
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public final class ParticleTypes {
 	public static final SimpleParticleType f_123744_ = register("f_123744_");
 	public static final SimpleParticleType f_123746_ = register("f_123746_");
-	public static final SimpleParticleType f_123759_ = register("f_123759_");
 	public static final SimpleParticleType f_123760_ = register("f_123760_");
 	public static final SimpleParticleType f_123777_ = register("f_123777_");
 	public static final SimpleParticleType f_123795_ = register("f_123795_");

@@ -37,11 +37,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server.getScoreboard();
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	/** sendParticles: nothing is drawn; the count is recorded by type. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.merge(type.getType().toString(), count, Integer::sum);

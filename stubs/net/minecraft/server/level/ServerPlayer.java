@@ -15,7 +15,7 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.f_8924_ = server;
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = new PlayerAdvancements();
 	}
 
 	public PlayerAdvancements m_8960_() {

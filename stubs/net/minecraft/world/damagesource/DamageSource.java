@@ -39,9 +39,4 @@ public class DamageSource {
 	public ResourceLocation typeId() {
 		return ((Holder.Reference<DamageType>) type).key().m_135782_();
 	}
-
-	@Override
-	public String toString() {
-		return typeId() + (causingEntity == null ? "" : " by #" + causingEntity.m_19879_());
-	}
 }

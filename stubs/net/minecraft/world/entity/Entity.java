@@ -9,6 +9,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -145,9 +146,9 @@ public abstract class Entity {
 		return level.isRaining() && y >= 0;
 	}
 
-	/** The small world holds no lava. */
+	/** isInLava: the block at the entity's position is lava. */
 	public boolean m_20077_() {
-		return false;
+		return level.m_8055_(m_20183_()).m_60734_() == Blocks.LAVA;
 	}
 
 	public int m_20094_() {

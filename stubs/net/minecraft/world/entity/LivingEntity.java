@@ -102,8 +102,9 @@ public abstract class LivingEntity extends Entity {
 
 	/** die: posts LivingDeathEvent, credits the killer, and takes a dead mob out of the level. */
 	public void m_6667_(DamageSource source) {
-		if (dead || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (dead)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		Entity killer = source.m_7639_();
 		if (killer != null)
@@ -117,13 +118,21 @@ public abstract class LivingEntity extends Entity {
 		m_6469_(DamageSource.of(m_9236_(), DamageTypes.f_268433_, null), Float.MAX_VALUE);
 	}
 
+	/**
+	 * addEffect: a new effect is added; a longer or stronger one updates the active one, and on the server the effect's
+	 * m_6386_ runs, as the game takes its attribute modifiers off to put them on again.
+	 */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance active = activeEffects.get(instance.m_19544_());
 		if (active == null) {
 			activeEffects.put(instance.m_19544_(), instance);
 			return true;
 		}
-		return active.m_19558_(instance);
+		if (!active.m_19558_(instance))
+			return false;
+		if (!m_9236_().m_5776_())
+			active.m_19544_().m_6386_(this, attributes, active.m_19564_());
+		return true;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -189,7 +198,10 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		swinging.clear();
-		if (m_21224_() || MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)) || m_21224_() || m_213877_())
+		if (m_21224_())
+			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		if (m_21224_() || m_213877_())
 			return;
 		super.m_8119_();
 		if (m_6084_())

@@ -103,8 +103,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -123,8 +121,8 @@ public class Item implements ItemLike {
 			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
+		/** fireResistant: nothing burns items here, so it changes nothing. */
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -137,8 +135,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
+		/** craftRemainder: nothing is crafted here, so it changes nothing. */
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

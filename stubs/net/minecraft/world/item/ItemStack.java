@@ -109,6 +109,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_();
+		return m_41613_() + " " + m_41720_() + (damage > 0 ? " (damage " + damage + ")" : "");
 	}
 }

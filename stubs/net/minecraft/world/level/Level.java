@@ -78,11 +78,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return !m_8055_(pos).isAir() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	/** levelEvent: nothing is drawn here; the server level records it. */
 	@Override
 	public void m_46796_(int event, BlockPos pos, int data) {

@@ -17,8 +17,6 @@ public interface LevelAccessor {
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
-	boolean m_46961_(BlockPos pos, boolean dropBlock);
-
 	void m_46796_(int event, BlockPos pos, int data);
 
 	int m_46803_(BlockPos pos);

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): a float pair (a rotation), plain version.
+// Stand-in for Minecraft 1.20.1 (stubs/): a float pair (a rotation), plain version: only the zero rotation is named,
+// and nothing reads its parts.
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_;
-	public final float f_82471_;
+	public static final Vec2 f_82462_ = new Vec2();
 
-	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
+	private Vec2() {
 	}
 }

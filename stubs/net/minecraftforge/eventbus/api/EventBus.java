@@ -31,16 +31,12 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** A cancelled event reaches no further listeners. */
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
-			if (event.isCanceled())
-				break;
 			if (listener.type.isInstance(event))
 				listener.invoke(event);
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 
 	private record Listener(Class<?> type, Method method, Object target) {

@@ -5,6 +5,6 @@ public interface IEventBus {
 	/** A Class: its static @SubscribeEvent methods; any other object: its non-static ones. */
 	void register(Object target);
 
-	/** Hands the event to every listener of its type in the order they were registered; true when it was cancelled. */
-	boolean post(Event event);
+	/** Hands the event to every listener of its type in the order they were registered. */
+	void post(Event event);
 }

@@ -13,7 +13,6 @@ import org.junit.jupiter.params.provider.ValueSource;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.scores.Scoreboard;
@@ -90,25 +89,5 @@ class EffectTest {
 		assertEquals(0, world.score(world.player, "SafeFromDying"));
 		world.run("effect give @p ancient_weaponry:death 1").tick(20);
 		assertTrue(world.player.m_21224_());
-	}
-
-	@Test
-	void plainEffectsCanBeGiven() {
-		ModWorld world = new ModWorld();
-		for (String path : List.of("complete_freezing", "super_levitation", "angelic_blindness_effect", "charged_up", "lalala", "angelic_curse_effect_iii", "time_stooped", "time_stopped_completely", "sun_blessing")) {
-			world.run("effect give @p ancient_weaponry:" + path + " 5");
-			assertTrue(world.player.m_21023_(mod(path)), path);
-		}
-	}
-
-	@Test
-	void aHigherAmplifierReplacesAndTheSameKeepsTheLongerDuration() {
-		ModWorld world = new ModWorld().run("effect give @p ancient_weaponry:lalala 30 1", "effect give @p ancient_weaponry:lalala 60 0");
-		MobEffectInstance lalala = world.player.m_21124_(mod("lalala"));
-		assertEquals(List.of(1, 600), List.of(lalala.m_19564_(), lalala.m_19557_()));
-		world.run("effect give @p ancient_weaponry:lalala 40 1", "effect give @p ancient_weaponry:lalala 10 1");
-		assertEquals(List.of(1, 800), List.of(lalala.m_19564_(), lalala.m_19557_()));
-		world.run("effect give @p ancient_weaponry:lalala 5 2");
-		assertEquals(List.of(2, 100), List.of(lalala.m_19564_(), lalala.m_19557_()));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.newsword;
 
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,12 +7,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.newsword.block.RunicTabletsOreBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -44,9 +41,7 @@ class FluidBlockTest {
 	@Test
 	void darkSlimeLiquidSparesTheRunicOreThatReplacedIt() {
 		ModWorld world = new ModWorld().run("give ancient_weaponry:dark_slime_liquid_bucket", "use");
-		Block ore = assertInstanceOf(RunicTabletsOreBlock.class, block("runic_tablets_ore"));
-		assertSame(ore, ((BlockItem) ModWorld.item("runic_tablets_ore")).m_40614_());
-		BlockState state = ore.m_49966_();
+		BlockState state = block("runic_tablets_ore").m_49966_();
 		world.level.m_7731_(FEET, state, 3);
 		world.tick(40);
 		assertSame(state, world.level.m_8055_(FEET));

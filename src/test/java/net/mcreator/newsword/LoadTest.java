@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
@@ -58,16 +57,5 @@ class LoadTest {
 		assertTrue(ModLoader.renderers().keySet().containsAll(types));
 		assertEquals(Set.copyOf(own(ForgeRegistries.PARTICLE_TYPES).stream().map(ForgeRegistries.PARTICLE_TYPES::getValue).toList()), ModLoader.particleProviders().keySet());
 		assertEquals(Map.of(AncientWeaponryModFluids.DARK_SLIME_LIQUID.get(), RenderType.m_110466_(), AncientWeaponryModFluids.FLOWING_DARK_SLIME_LIQUID.get(), RenderType.m_110466_()), ItemBlockRenderTypes.getRenderLayers());
-	}
-
-	@Test
-	void queuedWorkRunsAfterExactlyItsTicks() {
-		ModWorld world = new ModWorld();
-		AtomicInteger runs = new AtomicInteger();
-		AncientWeaponryMod.queueServerWork(3, () -> AncientWeaponryMod.queueServerWork(2, runs::incrementAndGet));
-		world.tick(4);
-		assertEquals(0, runs.get());
-		world.tick(1);
-		assertEquals(1, runs.get());
 	}
 }

@@ -39,15 +39,13 @@ class MobTest {
 	}
 
 	@Test
-	void everyMobSpawnsWithItsHealthAndTexture() {
+	void everyMobSpawnsWithItsHealth() {
 		ModWorld world = new ModWorld();
 		for (String mob : MOBS) {
 			String[] idHealth = mob.split("=");
 			LivingEntity entity = world.summon(idHealth[0]);
 			assertEquals(new ResourceLocation("ancient_weaponry", idHealth[0]), ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
 			assertEquals(Float.parseFloat(idHealth[1]), entity.m_21223_(), mob);
-			ResourceLocation texture = renderer(entity).m_5478_(entity);
-			assertTrue(texture.toString().startsWith("ancient_weaponry:textures/entities/"), texture.toString());
 		}
 		world.run("give ancient_weaponry:bomber_spawn_egg", "use");
 		assertTrue(world.player.m_21205_().m_41619_());

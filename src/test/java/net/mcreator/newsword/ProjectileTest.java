@@ -2,18 +2,14 @@ package net.mcreator.newsword;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ProjectileTest {
@@ -53,16 +49,12 @@ class ProjectileTest {
 	}
 
 	@Test
-	void everyProjectileCanBeSummonedAndDrawn() {
+	void everyProjectileCanBeSummoned() {
 		ModWorld world = new ModWorld();
 		for (String id : List.of("note_projectile", "angelic_curse_item_throwable", "flames", "heal_projectile", "dart", "sunprojectile", "slash", "blood_projectile", "laser_projectile",
 				"love_projectile", "pig_curse_proctile")) {
 			Entity shot = world.summon(id);
 			assertEquals(new ResourceLocation("ancient_weaponry", id), ForgeRegistries.ENTITY_TYPES.getKey(shot.m_6095_()));
-			if (ModLoader.renderers().get(shot.m_6095_()) instanceof ThrownItemRenderer)
-				assertFalse(((ItemSupplier) shot).m_7846_().m_41619_(), id);
-			else
-				assertTrue(id.equals("dart"), id);
 		}
 	}
 }

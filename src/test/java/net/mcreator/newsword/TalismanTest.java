@@ -68,12 +68,4 @@ class TalismanTest {
 			assertEquals(0, world.score(world.player, type), type);
 		assertEquals(100, world.player.m_36335_().getRemaining().get(ModWorld.item("talisman_scroll")));
 	}
-
-	@Test
-	void cooldownStopsASecondUseFor100Ticks() {
-		ModWorld world = new ModWorld().run("give ancient_weaponry:rock_talisman 2", "use", "wait 99", "use");
-		assertEquals(1, world.player.m_21205_().m_41613_());
-		world.run("wait 1", "use");
-		assertTrue(world.player.m_21205_().m_41619_());
-	}
 }

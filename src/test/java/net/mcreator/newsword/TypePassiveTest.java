@@ -37,6 +37,16 @@ class TypePassiveTest {
 	}
 
 	@Test
+	void fireIsHealedOnlyInLava() {
+		ModWorld world = typed("fire_talisman", "weather rain", "wait 20", "weather clear");
+		assertEquals(10f, world.player.m_21223_());
+		world.tick(400);
+		assertEquals(10f, world.player.m_21223_());
+		world.run("setblock ~ ~ ~ minecraft:lava").tick(400);
+		assertTrue(world.player.m_21223_() > 10f);
+	}
+
+	@Test
 	void rockIsHardAndSlow() {
 		assertEquals(List.of(1, 2, 0), levels(typed("rock_talisman"), MobEffects.f_19606_, MobEffects.f_19598_, MobEffects.f_19597_));
 	}

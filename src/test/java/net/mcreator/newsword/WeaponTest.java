@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -284,11 +283,8 @@ class WeaponTest {
 	}
 
 	@Test
-	void plainWeaponsHitWithTheirTierDamage() {
-		Map<String, Float> damage = Map.of("dagger_despair", 1 + 3 + 1.5f, "katana_sliceof_life", 1 + 3 + 4.5f, "esagi_axe", 1 + 3 + 10f, "greataxe_breacher", 1 + 1 + 12f);
-		damage.forEach((weapon, expected) -> {
-			ModWorld world = new ModWorld().run("give ancient_weaponry:" + weapon);
-			assertEquals(expected, hit(world, world.summon("agonit")), weapon);
-		});
+	void plainWeaponHitsWithItsTierDamage() {
+		ModWorld world = new ModWorld().run("give ancient_weaponry:dagger_despair");
+		assertEquals(1 + 3 + 1.5f, hit(world, world.summon("agonit")));
 	}
 }

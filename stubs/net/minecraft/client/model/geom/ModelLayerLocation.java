@@ -1,19 +1,9 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): names a model layer "model#layer", plain version.
+// Stand-in for Minecraft 1.20.1 (stubs/): names a model layer, plain version: no layer is baked, so it keeps nothing.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public final class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) {
-		this.model = model;
-		this.layer = layer;
-	}
-
-	@Override
-	public String toString() {
-		return model + "#" + layer;
 	}
 }

@@ -15,7 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		/** bakeLayer */
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private static final double BASE_DAMAGE = 2;
+	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -41,6 +42,15 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected boolean isStuck() {
 		return f_36703_;
+	}
+
+	/** tick: an arrow that stuck in a block is gone 1200 ticks later. */
+	@Override
+	public void m_8119_() {
+		boolean stuck = f_36703_;
+		super.m_8119_();
+		if (stuck && ++life >= 1200)
+			m_146870_();
 	}
 
 	/** Damage grows with speed, as the base damage times the speed, rounded up; then the arrow is gone. */

@@ -11,6 +11,8 @@ public class Blocks {
 	/** The short grass plant. */
 	public static final Block f_50359_ = register("grass", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(0f, 0f)));
 
+	public static final Block LAVA = register("lava", new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
+
 	private static Block register(String name, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", name), block);
 		return block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (stubs/): posted when a living entity dies; cancelling it keeps the entity alive, plain version.
+// Stand-in for Forge 47 (stubs/): posted when a living entity dies, plain version.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,11 +10,6 @@ public class LivingDeathEvent extends LivingEvent {
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
 		this.source = source;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 
 	public DamageSource getSource() {

@@ -35,9 +35,4 @@ public class GeoBone implements CoreGeoBone {
 	public void setRotY(float rotY) {
 		this.rotY = rotY;
 	}
-
-	@Override
-	public String toString() {
-		return name + " (" + rotX + ", " + rotY + ")";
-	}
 }

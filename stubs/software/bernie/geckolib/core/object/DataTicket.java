@@ -2,14 +2,6 @@
 package software.bernie.geckolib.core.object;
 
 public final class DataTicket<D> {
-	private final String id;
-
 	public DataTicket(String id, Class<D> type) {
-		this.id = id;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }

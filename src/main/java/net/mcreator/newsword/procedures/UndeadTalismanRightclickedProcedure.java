@@ -46,7 +46,7 @@ public class UndeadTalismanRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Air_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Air_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Air_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			// Zeroing the other class scores keeps only one of these ten positive. This list must
+			// Zeroing the other class scores keeps only one of these eleven positive. This list must
 			// name the same objectives as WaterElementRightclickedProcedure, or an older class
 			// could stay active alongside this one.
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
