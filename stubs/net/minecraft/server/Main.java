@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec2;
@@ -146,10 +147,11 @@ public final class Main {
 			if (entity instanceof LivingEntity living) {
 				lines.add("  hands: main " + living.m_21205_() + ", off " + living.m_21206_());
 				if (entity == player) {
+					Inventory inventory = player.m_150109_();
 					StringJoiner slots = new StringJoiner(", ");
-					for (int i = 0; i < player.m_150109_().f_35974_.size(); i++) {
-						if (i != player.m_150109_().f_35977_ && !player.m_150109_().f_35974_.get(i).m_41619_())
-							slots.add("slot " + i + ": " + player.m_150109_().f_35974_.get(i));
+					for (int i = 0; i < inventory.f_35974_.size(); i++) {
+						if (i != inventory.f_35977_ && !inventory.f_35974_.get(i).m_41619_())
+							slots.add("slot " + i + ": " + inventory.f_35974_.get(i));
 					}
 					lines.add("  inventory: " + slots);
 				}
