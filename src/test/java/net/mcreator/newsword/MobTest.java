@@ -102,6 +102,15 @@ class MobTest {
 			regenerated = esagi.m_21023_(MobEffects.f_19605_);
 		}
 		assertTrue(regenerated);
+		esagi.m_21153_(650);
+		world.tick(61);
+		boolean longResistance = false;
+		for (int tick = 0; tick < 400; tick++) {
+			world.tick(1);
+			longResistance |= esagi.m_21023_(MobEffects.f_19606_) && esagi.m_21124_(MobEffects.f_19606_).m_19557_() > 20;
+			assertFalse(esagi.m_21023_(MobEffects.f_19600_));
+		}
+		assertTrue(longResistance);
 		assertEquals(List.of("1 minecraft:written_book"), world.player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(ItemStack::toString).toList());
 	}
 

@@ -80,6 +80,8 @@ class TypePassiveTest {
 		assertTrue(world.player.m_150110_().f_35936_);
 		for (String curse : List.of("angelic_curse_effect", "angelic_curse_effect_ii", "angelic_curse_effect_iii"))
 			assertFalse(world.player.m_21023_(ModWorld.effect("ancient_weaponry:" + curse)), curse);
+		world.run("give ancient_weaponry:fire_talisman", "use").tick(1);
+		assertFalse(world.player.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -10,16 +10,16 @@ import net.minecraft.world.entity.LivingEntity;
  * chance at each level.
  */
 public class BleedingWoundsEffectEffectExpiresProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, int amplifier) {
 		if (entity == null)
 			return;
-		// The level reads as 0 when the entity isn't living or no longer has the effect. So an
-		// effect that has fully expired counts as level 0 here.
+		// The level reads as the ended effect's amplifier when the entity isn't living or no longer
+		// has the effect. So an effect that has fully expired counts at its own level here.
 		if ((entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(AncientWeaponryModMobEffects.BLEEDING_WOUNDS_EFFECT.get())
 						? _livEnt.m_21124_(AncientWeaponryModMobEffects.BLEEDING_WOUNDS_EFFECT.get())
 								.m_19564_()
-						: 0) == 0) {
+						: amplifier) == 0) {
 			// 70% chance to come back at level 1 for 200 ticks.
 			if (Math.random() < 0.7) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -32,7 +32,7 @@ public class BleedingWoundsEffectEffectExpiresProcedure {
 				&& _livEnt.m_21023_(AncientWeaponryModMobEffects.BLEEDING_WOUNDS_EFFECT.get())
 						? _livEnt.m_21124_(AncientWeaponryModMobEffects.BLEEDING_WOUNDS_EFFECT.get())
 								.m_19564_()
-						: 0) == 1) {
+						: amplifier) == 1) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((AncientWeaponryModMobEffects.BLEEDING_WOUNDS_EFFECT.get()), 200, 2, false, false));
@@ -43,7 +43,7 @@ public class BleedingWoundsEffectEffectExpiresProcedure {
 				&& _livEnt.m_21023_(AncientWeaponryModMobEffects.BLEEDING_WOUNDS_EFFECT.get())
 						? _livEnt.m_21124_(AncientWeaponryModMobEffects.BLEEDING_WOUNDS_EFFECT.get())
 								.m_19564_()
-						: 0) == 2) {
+						: amplifier) == 2) {
 			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance((AncientWeaponryModMobEffects.BLEEDING_WOUNDS_EFFECT.get()), 160, 3, false, false));

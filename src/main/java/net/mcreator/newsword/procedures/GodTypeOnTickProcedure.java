@@ -144,44 +144,6 @@ public class GodTypeOnTickProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 			}
-			if (new Object() {
-				public int getScore(String score, Entity entity) {
-					int _retval = 0;
-					Scoreboard _sc = entity.m_9236_().m_6188_();
-					Objective _so = _sc.m_83477_(score);
-					if (_so != null)
-						_retval = _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
-					return _retval;
-				}
-			}.getScore("SemiGod_Type", entity) > 0) {
-				if (entity instanceof Player _player) {
-					((Player) _player).m_150110_().f_35936_ = true;
-					((Player) _player).m_6885_();
-				}
-			} else {
-				// Server players are read directly. On the client, the player info lookup is
-				// null-checked before its game mode is read. Any other entity counts as not
-				// creative.
-				if (new Object() {
-					public boolean checkGamemode(Entity _ent) {
-						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
-						} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
-							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
-									&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
-						}
-						return false;
-					}
-				}.checkGamemode(entity)) {
-					if (entity instanceof Player _player) {
-						((Player) _player).m_150110_().f_35936_ = true;
-						((Player) _player).m_6885_();
-					}
-				} else if (entity instanceof Player _player) {
-					((Player) _player).m_150110_().f_35936_ = false;
-					((Player) _player).m_6885_();
-				}
-			}
 			{
 				// Inflating a zero-size box at the position by 5 gives a 10-wide cube. Results are
 				// sorted nearest first, so this entity, at distance 0, comes first.
@@ -220,6 +182,44 @@ public class GodTypeOnTickProcedure {
 			// by 0.1 by 0.3, speed 0.
 			if ((Math.random() < 0.2) && world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 30, 0.3, 0.1, 0.3, 0);
+		}
+		if (new Object() {
+			public int getScore(String score, Entity entity) {
+				int _retval = 0;
+				Scoreboard _sc = entity.m_9236_().m_6188_();
+				Objective _so = _sc.m_83477_(score);
+				if (_so != null)
+					_retval = _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
+				return _retval;
+			}
+		}.getScore("SemiGod_Type", entity) > 0) {
+			if (entity instanceof Player _player) {
+				((Player) _player).m_150110_().f_35936_ = true;
+				((Player) _player).m_6885_();
+			}
+		} else {
+			// Server players are read directly. On the client, the player info lookup is
+			// null-checked before its game mode is read. Any other entity counts as not
+			// creative.
+			if (new Object() {
+				public boolean checkGamemode(Entity _ent) {
+					if (_ent instanceof ServerPlayer _serverPlayer) {
+						return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+					} else if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
+						return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+								&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+					}
+					return false;
+				}
+			}.checkGamemode(entity)) {
+				if (entity instanceof Player _player) {
+					((Player) _player).m_150110_().f_35936_ = true;
+					((Player) _player).m_6885_();
+				}
+			} else if (entity instanceof Player _player) {
+				((Player) _player).m_150110_().f_35936_ = false;
+				((Player) _player).m_6885_();
+			}
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class VaeltharOnEntityTickUpdateProcedure {
 		// Each else-if draws a fresh random number. Per call the three tiers fire with chances
 		// 0.2·0.2 = 4%, 0.2·0.8·0.2 = 3.2% and 0.2·0.8·0.8·0.2 = 2.56%, and later tiers use higher
 		// amplifiers.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 800) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 800 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 700) {
 			if (Math.random() < 0.2) {
 				if (Math.random() < 0.2) {
 					// An effect is added only where m_5776_ is false; the same check is repeated
