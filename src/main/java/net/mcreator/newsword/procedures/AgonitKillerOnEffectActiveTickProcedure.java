@@ -15,7 +15,7 @@ public class AgonitKillerOnEffectActiveTickProcedure {
 			return;
 		// Only the two Agonit mobs are hurt, by their full max health; any other bearer is left alone.
 		if (entity instanceof AgonitEntity || entity instanceof AgonitNotAnimatedEntity) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 	}
 }

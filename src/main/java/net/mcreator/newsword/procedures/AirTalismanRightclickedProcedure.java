@@ -23,11 +23,11 @@ public class AirTalismanRightclickedProcedure {
 		// Only players get the 100-tick cooldown. The stack shrinks by one for any entity that
 		// reaches this point.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		itemstack.m_41774_(1);
 		{
 			Entity _ent = entity;
-			int _setval = (int) 1;
+			int _setval = 1;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Air_Type");
 			if (_so == null)
@@ -39,7 +39,7 @@ public class AirTalismanRightclickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			int _setval = (int) 0;
+			int _setval = 0;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Assassin_Type");
 			if (_so == null)
@@ -49,7 +49,7 @@ public class AirTalismanRightclickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			int _setval = (int) 0;
+			int _setval = 0;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Tank_Type");
 			if (_so == null)
@@ -59,7 +59,7 @@ public class AirTalismanRightclickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			int _setval = (int) 0;
+			int _setval = 0;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Magic_Type");
 			if (_so == null)
@@ -69,7 +69,7 @@ public class AirTalismanRightclickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			int _setval = (int) 0;
+			int _setval = 0;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Fulmine_Type");
 			if (_so == null)
@@ -79,7 +79,7 @@ public class AirTalismanRightclickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			int _setval = (int) 0;
+			int _setval = 0;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Water_Type");
 			if (_so == null)
@@ -89,7 +89,7 @@ public class AirTalismanRightclickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			int _setval = (int) 0;
+			int _setval = 0;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Rock_Type");
 			if (_so == null)
@@ -99,7 +99,7 @@ public class AirTalismanRightclickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			int _setval = (int) 0;
+			int _setval = 0;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Fire_Type");
 			if (_so == null)
@@ -109,7 +109,7 @@ public class AirTalismanRightclickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			int _setval = (int) 0;
+			int _setval = 0;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Shadow_Type");
 			if (_so == null)
@@ -119,7 +119,7 @@ public class AirTalismanRightclickedProcedure {
 		}
 		{
 			Entity _ent = entity;
-			int _setval = (int) 0;
+			int _setval = 0;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Undead_Type");
 			if (_so == null)

@@ -49,7 +49,7 @@ public class AngelicCurseEffectOnEffectActiveTickProcedure {
 					if (!_level.m_5776_()) {
 						// Power 4 with ExplosionInteraction.NONE and a null source entity. This
 						// runs only where m_5776_ is false.
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (world instanceof ServerLevel _level) {

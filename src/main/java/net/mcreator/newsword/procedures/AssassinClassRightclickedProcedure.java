@@ -35,7 +35,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Assassin_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Assassin_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Assassin_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (1));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 		{
 			Entity _ent = entity;
@@ -45,7 +45,7 @@ public class AssassinClassRightclickedProcedure {
 				_so = _sc.m_83436_("Tank_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Tank_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			// A Tank_Type above 0 grants the breacher bonuses, so switching class must zero it
 			// along with the others.
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -53,7 +53,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Magic_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Magic_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Magic_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -61,7 +61,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Fulmine_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Fulmine_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fulmine_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -69,7 +69,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Water_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Water_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Water_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -77,7 +77,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Rock_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Rock_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Rock_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -85,7 +85,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Fire_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Fire_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fire_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -93,7 +93,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Shadow_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Shadow_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Shadow_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -101,7 +101,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Air_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Air_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Air_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -109,7 +109,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("Undead_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("Undead_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Undead_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Entity _ent = entity;
@@ -117,7 +117,7 @@ public class AssassinClassRightclickedProcedure {
 			Objective _so = _sc.m_83477_("SemiGod_Type");
 			if (_so == null)
 				_so = _sc.m_83436_("SemiGod_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("SemiGod_Type"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 		// Only server-side players carry advancement progress; other entities skip this step.
 		if (entity instanceof ServerPlayer _player) {

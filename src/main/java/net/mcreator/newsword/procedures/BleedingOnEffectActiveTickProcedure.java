@@ -4,7 +4,6 @@ import net.mcreator.newsword.init.AncientWeaponryModMobEffects;
 import net.mcreator.newsword.init.AncientWeaponryModParticleTypes;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -33,11 +32,11 @@ public class BleedingOnEffectActiveTickProcedure {
 			if (!entity.m_6144_()) {
 				if (Math.random() < 0.05) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, 10, 0.3, 0.5, 0.3, 0);
+						_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 10, 0.3, 0.5, 0.3, 0);
 					// The ancient_weaponry:bleeding_damage damage type has to be registered for
 					// this lookup.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))),
-							(float) 0.2);
+							0.2f);
 					// 0.2 × 0.1 gives a 2% chance per hit to show the sneak hint. "@p" picks the
 					// player nearest x, y, z, which need not be this entity.
 					if (entity instanceof Player && Math.random() < 0.2) {
@@ -56,9 +55,9 @@ public class BleedingOnEffectActiveTickProcedure {
 			if (!entity.m_6144_()) {
 				if (Math.random() < 0.075) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, 15, 0.3, 0.5, 0.3, 0);
+						_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 15, 0.3, 0.5, 0.3, 0);
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))),
-							(float) 0.25);
+							0.25f);
 					if (entity instanceof Player && Math.random() < 0.2) {
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level)
@@ -74,9 +73,9 @@ public class BleedingOnEffectActiveTickProcedure {
 		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AncientWeaponryModMobEffects.BLEEDING.get())) ? _livEnt0.m_21124_(AncientWeaponryModMobEffects.BLEEDING.get()).m_19564_() : 0) == 2) {
 			if (!entity.m_6144_() && (Math.random() < 0.1)) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, 20, 0.3, 0.5, 0.3, 0);
+					_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 20, 0.3, 0.5, 0.3, 0);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))),
-						(float) 0.5);
+						0.5f);
 				if (entity instanceof Player && Math.random() < 0.2) {
 					if (Math.random() < 0.1) {
 						if (world instanceof ServerLevel _level)
@@ -93,9 +92,9 @@ public class BleedingOnEffectActiveTickProcedure {
 			if (!entity.m_6144_()) {
 				if (Math.random() < 0.125) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, 30, 0.3, 0.5, 0.3, 0);
+						_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 30, 0.3, 0.5, 0.3, 0);
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))),
-							(float) 0.75);
+							0.75f);
 					if (entity instanceof Player && Math.random() < 0.2) {
 						if (Math.random() < 0.1) {
 							if (world instanceof ServerLevel _level)
@@ -110,7 +109,7 @@ public class BleedingOnEffectActiveTickProcedure {
 		// Ambient drip at 2% a tick, whatever the amplifier and whether or not the entity sneaks.
 		if (Math.random() < 0.2 && (Math.random() < 0.1)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, 10, 0.3, 0.5, 0.3, 0);
+				_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 10, 0.3, 0.5, 0.3, 0);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.newsword.procedures;
 
 import net.mcreator.newsword.init.AncientWeaponryModMobEffects;
 import net.mcreator.newsword.init.AncientWeaponryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,8 +32,8 @@ public class BleedingWoundsEffectOnEffectActiveTickProcedure {
 				// Particles appear only on a ServerLevel, but the damage below is applied either
 				// way.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, (int) 20, 0.2, 1, 0.2, 0);
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))), (float) 0.2);
+					_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 20, 0.2, 1, 0.2, 0);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))), 0.2f);
 			}
 			// A 0.5% chance per call to rise to level 1. This roll is separate from the damage
 			// roll.
@@ -50,8 +49,8 @@ public class BleedingWoundsEffectOnEffectActiveTickProcedure {
 			// At level 1, the chance is 7.5% for 0.5 damage and 30 particles.
 			if (Math.random() < 0.075) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, (int) 30, 0.2, 1, 0.2, 0);
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))), (float) 0.5);
+					_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 30, 0.2, 1, 0.2, 0);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))), 0.5f);
 				// This roll is nested inside the damage roll, so the 60-tick effect comes at about
 				// 0.075% per call.
 				if (Math.random() < 0.01) {
@@ -71,8 +70,8 @@ public class BleedingWoundsEffectOnEffectActiveTickProcedure {
 						: 0) == 2) {
 			if (Math.random() < 0.1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, (int) 35, 0.2, 1, 0.2, 0);
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))), (float) 0.75);
+					_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 35, 0.2, 1, 0.2, 0);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))), 0.75f);
 				// This is nested, so the chance is 0.1 × 0.02 = 0.2% per call.
 				if (Math.random() < 0.02) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -92,8 +91,8 @@ public class BleedingWoundsEffectOnEffectActiveTickProcedure {
 			// Levels above 2 share this branch: a 12.5% chance of 1.25 damage.
 			if (Math.random() < 0.125) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, (int) 40, 0.2, 1, 0.2, 0);
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))), (float) 1.25);
+					_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 40, 0.2, 1, 0.2, 0);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))), 1.25f);
 				if (Math.random() < 0.03) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));

@@ -2,7 +2,6 @@ package net.mcreator.newsword.procedures;
 
 import net.mcreator.newsword.init.AncientWeaponryModMobEffects;
 import net.mcreator.newsword.init.AncientWeaponryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
@@ -18,9 +17,9 @@ public class BloodProjectileProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, 30, 0.1, 0.1, 0.1, 0.1);
+			_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 30, 0.1, 0.1, 0.1, 0.1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, 10, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 10, 0.1, 0.1, 0.1, 0.2);
 		// Bleeding is added on the server only. Non-living targets get the particles but no
 		// effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

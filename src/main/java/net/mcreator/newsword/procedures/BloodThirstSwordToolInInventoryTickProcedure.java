@@ -38,7 +38,7 @@ public class BloodThirstSwordToolInInventoryTickProcedure {
 			// The objective is created the first time it is written.
 			if (_so == null)
 				_so = _sc.m_83436_("Renewal", ObjectiveCriteria.f_83588_, Component.m_237113_("Renewal"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 1);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
 		// This runs after the set above, so DEATH applied this tick keeps the score at 1. A
 		// non-living entity never has DEATH, so its score resets to 0 on every tick.
@@ -48,7 +48,7 @@ public class BloodThirstSwordToolInInventoryTickProcedure {
 			Objective _so = _sc.m_83477_("Renewal");
 			if (_so == null)
 				_so = _sc.m_83436_("Renewal", ObjectiveCriteria.f_83588_, Component.m_237113_("Renewal"), ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class DaggerDemonsCallLivingEntityIsHitWithToolProcedure {
 		if (_so == null)
 			_so = _sc.m_83436_("Sanity", ObjectiveCriteria.f_83588_, Component.m_237113_("Sanity"), ObjectiveCriteria.RenderType.INTEGER);
 		// Example: Sanity 4 becomes 5. There is no upper bound.
-		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) (new Object() {
+		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(new Object() {
 			public int getScore(String score, Entity _ent) {
 				Scoreboard _sc = _ent.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_(score);
@@ -35,6 +35,6 @@ public class DaggerDemonsCallLivingEntityIsHitWithToolProcedure {
 				}
 				return 0;
 			}
-		}.getScore("Sanity", sourceentity) + 1));
+		}.getScore("Sanity", sourceentity) + 1);
 	}
 }

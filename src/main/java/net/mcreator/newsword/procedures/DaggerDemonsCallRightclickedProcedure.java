@@ -53,7 +53,7 @@ public class DaggerDemonsCallRightclickedProcedure {
 		if (_so == null)
 			_so = _sc.m_83436_("Sanity", ObjectiveCriteria.f_83588_, Component.m_237113_("Sanity"), ObjectiveCriteria.RenderType.INTEGER);
 		// Discards any Sanity built up by hits, for example 5 becomes 0.
-		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+		_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 90, 200, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -81,9 +81,9 @@ public class DaggerDemonsCallRightclickedProcedure {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(Math.random(), Math.random(), Math.random()));
 				// The damage uses the captured entity, which may have died or unloaded by now. No
 				// check is made first.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 20, 0.1, 0.1, 0.1, 0.5);
+					_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 20, 0.1, 0.1, 0.1, 0.5);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.MASTER, 1.1f, 1);
@@ -93,9 +93,9 @@ public class DaggerDemonsCallRightclickedProcedure {
 				}
 				AncientWeaponryMod.queueServerWork(20, () -> {
 					entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(Math.random(), Math.random(), Math.random()));
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 5);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 20, 0.1, 0.1, 0.1, 0.5);
+						_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 20, 0.1, 0.1, 0.1, 0.5);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Only the volume differs between the three steps: 1.1, 0.8 and 1.2.
@@ -106,9 +106,9 @@ public class DaggerDemonsCallRightclickedProcedure {
 					}
 					AncientWeaponryMod.queueServerWork(20, () -> {
 						entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(Math.random(), Math.random(), Math.random()));
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 2);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 2);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123746_, x, y, z, (int) 20, 0.1, 0.1, 0.1, 0.5);
+							_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 20, 0.1, 0.1, 0.1, 0.5);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt")), SoundSource.MASTER, 1.2f, 1);

@@ -48,7 +48,7 @@ public class DeathEffectExpiresProcedure {
 					Objective _so = _sc.m_83477_(_ss);
 					if (_so == null)
 						_so = _sc.m_83436_(_ss, ObjectiveCriteria.f_83588_, Component.m_237113_(_ss), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			}
 		} else if (entity instanceof Player) {
@@ -77,7 +77,7 @@ public class DeathEffectExpiresProcedure {
 					Objective _so = _sc.m_83477_(_ss);
 					if (_so == null)
 						_so = _sc.m_83436_(_ss, ObjectiveCriteria.f_83588_, Component.m_237113_(_ss), ObjectiveCriteria.RenderType.INTEGER);
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) 0);
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 				}
 			}
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.newsword.procedures;
 
 import net.mcreator.newsword.init.AncientWeaponryModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,7 @@ public class DivineAxeRhittaItemInHandTickProcedure {
 		// ticks, so it can outlast the window by up to three seconds.
 		if (world.m_8044_() > 5999 && world.m_8044_() < 6999) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AncientWeaponryModMobEffects.SUN_BLESSING.get(), 60, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(AncientWeaponryModMobEffects.SUN_BLESSING.get(), 60, 0, false, false));
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, false, false));

@@ -194,8 +194,8 @@ public class GodTypeOnTickProcedure {
 			}
 		}.getScore("SemiGod_Type", entity) > 0) {
 			if (entity instanceof Player _player) {
-				((Player) _player).m_150110_().f_35936_ = true;
-				((Player) _player).m_6885_();
+				_player.m_150110_().f_35936_ = true;
+				_player.m_6885_();
 			}
 		} else {
 			// Server players are read directly. On the client, the player info lookup is
@@ -213,12 +213,12 @@ public class GodTypeOnTickProcedure {
 				}
 			}.checkGamemode(entity)) {
 				if (entity instanceof Player _player) {
-					((Player) _player).m_150110_().f_35936_ = true;
-					((Player) _player).m_6885_();
+					_player.m_150110_().f_35936_ = true;
+					_player.m_6885_();
 				}
 			} else if (entity instanceof Player _player) {
-				((Player) _player).m_150110_().f_35936_ = false;
-				((Player) _player).m_6885_();
+				_player.m_150110_().f_35936_ = false;
+				_player.m_6885_();
 			}
 		}
 	}

@@ -45,12 +45,12 @@ public class GreathammerSculptoroftheLightLivingEntityIsHitWithToolProcedure {
 					// The same ray, cast 5 blocks along the attacker's view from its eye point, is
 					// run three times, once per coordinate. Fluids are ignored.
 					entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(
-							(int) (sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
-									ClipContext.Fluid.NONE, sourceentity)).m_82425_().m_123341_()),
-							(int) (sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
-									ClipContext.Fluid.NONE, sourceentity)).m_82425_().m_123342_()),
-							(int) (sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
-									ClipContext.Fluid.NONE, sourceentity)).m_82425_().m_123343_()))));
+							sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
+									ClipContext.Fluid.NONE, sourceentity)).m_82425_().m_123341_(),
+							sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
+									ClipContext.Fluid.NONE, sourceentity)).m_82425_().m_123342_(),
+							sourceentity.m_9236_().m_45547_(new ClipContext(sourceentity.m_20299_(1), sourceentity.m_20299_(1).m_82549_(sourceentity.m_20252_(1).m_82490_(5)), ClipContext.Block.OUTLINE,
+									ClipContext.Fluid.NONE, sourceentity)).m_82425_().m_123343_())));
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -28,7 +28,7 @@ public class GreatswordBloodquenchToolInHandTickProcedure {
 			// Both effects last 20 ticks. Applying them every tick keeps them unbroken, and they
 			// lapse about a second after the calls stop.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
 		} else if (entity instanceof LivingEntity _entity)

@@ -25,7 +25,7 @@ public class GreatswordMightoftheFlameToolInHandTickProcedure {
 			}
 		}.getScore("Fire_Type", entity) > 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 2, false, false));
 		}
 		// Sits outside the score branch, so it applies whatever the score.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -2,7 +2,6 @@ package net.mcreator.newsword.procedures;
 
 import net.mcreator.newsword.init.AncientWeaponryModItems;
 import net.mcreator.newsword.init.AncientWeaponryModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.scores.Objective;
 import net.minecraft.world.scores.Scoreboard;
@@ -40,11 +38,11 @@ public class SacrificialKnifeRightclickedProcedure {
 		// 20 gives 10; an entity that is not a LivingEntity gets -1 halved.
 		entity.m_6469_(new DamageSource(
 				world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_weaponry:bleeding_damage")))),
-				(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2);
 		// Particles and orb drops happen only on a ServerLevel; the damage above applies either
 		// way.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get()), x, y, z, 20, 0.1, 1, 0.1, 0.3);
+			_level.m_8767_(AncientWeaponryModParticleTypes.BLOOD_PARTICLES.get(), x, y, z, 20, 0.1, 1, 0.1, 0.3);
 		if (new Object() {
 			// A missing objective reads as 0, so those entities fall into the 25% branch.
 			public int getScore(String score, Entity entity) {
@@ -59,7 +57,7 @@ public class SacrificialKnifeRightclickedProcedure {
 			// position; any other score gives 25%.
 			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) AncientWeaponryModItems.BLOOD_ORB.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientWeaponryModItems.BLOOD_ORB.get()));
 					entityToSpawn.m_32010_(0);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -68,7 +66,7 @@ public class SacrificialKnifeRightclickedProcedure {
 		} else {
 			if (Math.random() < 0.25) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) AncientWeaponryModItems.BLOOD_ORB.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientWeaponryModItems.BLOOD_ORB.get()));
 					entityToSpawn.m_32010_(0);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);

@@ -29,7 +29,7 @@ public class ShadowCreatureOnInitialSpawnProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Shadow_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Shadow_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (1));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 		}
 		// The first two effects last 40 ticks with amplifier 200; the third lasts 5 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

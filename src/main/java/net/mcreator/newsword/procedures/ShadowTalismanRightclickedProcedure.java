@@ -33,7 +33,7 @@ public class ShadowTalismanRightclickedProcedure {
 				_so = _sc.m_83436_("Shadow_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Shadow_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
 			// Shadow_Type is set to 1; ShadowTypeEntityOnTick2Procedure acts on any score above 0.
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (1));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -41,7 +41,7 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Fire_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fire_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -49,7 +49,7 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Rock_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Rock_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -57,7 +57,7 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Water_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Water_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -65,7 +65,7 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Fulmine_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fulmine_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -73,7 +73,7 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Magic_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Magic_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -81,7 +81,7 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Tank_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Tank_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -89,7 +89,7 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Assassin_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Assassin_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -97,7 +97,7 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Air_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Air_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -105,7 +105,7 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("Undead_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Undead_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		{
 			Scoreboard _sc = entity.m_9236_().m_6188_();
@@ -113,14 +113,14 @@ public class ShadowTalismanRightclickedProcedure {
 			if (_so == null)
 				_so = _sc.m_83436_("SemiGod_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("SemiGod_Type"),
 						ObjectiveCriteria.RenderType.INTEGER);
-			_sc.m_83471_(entity.m_6302_(), _so).m_83402_((int) (0));
+			_sc.m_83471_(entity.m_6302_(), _so).m_83402_(0);
 		}
 		// Only a ServerPlayer gets the advancement; other entities keep the new scores without
 		// one.
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_()
 					.m_136041_(new ResourceLocation("ancient_weaponry:hiding_in_shadow"));
-			AdvancementProgress _ap = ((ServerPlayer) _player).m_8960_().m_135996_(_adv);
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// All remaining criteria are awarded, so the advancement completes in one call; an
 			// already completed one is left alone.
 			if (!_ap.m_8193_()) {

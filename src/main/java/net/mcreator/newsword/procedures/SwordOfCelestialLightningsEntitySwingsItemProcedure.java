@@ -38,7 +38,7 @@ public class SwordOfCelestialLightningsEntitySwingsItemProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("Swings", ObjectiveCriteria.f_83588_, Component.m_237113_("Swings"), ObjectiveCriteria.RenderType.INTEGER);
 				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) ((new Object() {
+				_sco.m_83402_((new Object() {
 					public int getScore(String score, Entity entity) {
 						Scoreboard _sc = entity.m_9236_().m_6188_();
 						Objective _so = _sc.m_83477_(score);
@@ -46,11 +46,11 @@ public class SwordOfCelestialLightningsEntitySwingsItemProcedure {
 							return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 						return 0;
 					}
-				}.getScore("Swings", entity)) + 1));
+				}.getScore("Swings", entity)) + 1);
 			}
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		}
 		// Lightning needs m_41519_ to be true for the held item. Then it has a 50% chance to
 		// strike at the block holding (x, y, z), and only on a ServerLevel.

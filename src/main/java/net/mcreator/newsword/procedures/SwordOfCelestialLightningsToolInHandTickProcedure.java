@@ -23,7 +23,7 @@ public class SwordOfCelestialLightningsToolInHandTickProcedure {
 				if (_so == null)
 					_so = _sc.m_83436_("Swings", ObjectiveCriteria.f_83588_, Component.m_237113_("Swings"), ObjectiveCriteria.RenderType.INTEGER);
 				Score _sco = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco.m_83402_((int) (0));
+				_sco.m_83402_(0);
 			}
 		}
 	}

@@ -15,6 +15,6 @@ public class SwordofUniversalBalanceLivingEntityIsHitWithToolProcedure {
 		// A target that is not a LivingEntity gets -1 divided by 5.
 		entity.m_6469_(
 				new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), sourceentity),
-				(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5);
 	}
 }
