@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
@@ -60,8 +59,7 @@ public final class DamageTypes {
 		if (in == null)
 			throw new IllegalStateException("Missing key in " + Registries.f_268580_ + ": " + key);
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			return new DamageType(json.get("message_id").getAsString());
+			return new DamageType(JsonParser.parseReader(reader).getAsJsonObject().get("message_id").getAsString());
 		} catch (IOException e) {
 			throw new IllegalStateException("Unreadable " + path, e);
 		}

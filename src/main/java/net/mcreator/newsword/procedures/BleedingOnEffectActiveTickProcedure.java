@@ -25,8 +25,6 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Higher bleeding amplifiers bleed more often and deal more damage; sneaking avoids it
 		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(AncientWeaponryModMobEffects.BLEEDING.get())) ? _livEnt0.m_21124_(AncientWeaponryModMobEffects.BLEEDING.get()).m_19564_() : 0) == 0) {
 			if (!entity.m_6144_()) {

@@ -43,7 +43,7 @@ public class TankTypeOnTickProcedure {
 					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("Tank_Type", entity) + 0) > 0) {
+		}.getScore("Tank_Type", entity)) > 0) {
 			// Effects last 20 ticks and are reapplied each tick. They hold while Tank_Type stays
 			// above 0 and run out about one second after it drops to 0.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -63,7 +63,7 @@ public class TankTypeOnTickProcedure {
 					return _sc.m_83471_(entity.m_6302_(), _so).m_83400_();
 				return 0;
 			}
-		}.getScore("Tank_Type", entity) + 0)) > 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+		}.getScore("Tank_Type", entity))) > 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42740_)) {
 			// This block runs after the base block in the same tick. Its higher amplifiers are
 			// applied second for the same three effects.

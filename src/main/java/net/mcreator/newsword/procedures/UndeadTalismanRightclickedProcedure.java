@@ -28,7 +28,7 @@ public class UndeadTalismanRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// This runs for every non-null entity, not only for players.
 		itemstack.m_41774_(1);
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			// Each block looks up its objective and creates it with an integer display if it is
@@ -40,7 +40,7 @@ public class UndeadTalismanRightclickedProcedure {
 			// 0.
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Air_Type");
@@ -51,7 +51,7 @@ public class UndeadTalismanRightclickedProcedure {
 			// could stay active alongside this one.
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Assassin_Type");
@@ -59,7 +59,7 @@ public class UndeadTalismanRightclickedProcedure {
 				_so = _sc.m_83436_("Assassin_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Assassin_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Tank_Type");
@@ -67,7 +67,7 @@ public class UndeadTalismanRightclickedProcedure {
 				_so = _sc.m_83436_("Tank_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Tank_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Magic_Type");
@@ -75,7 +75,7 @@ public class UndeadTalismanRightclickedProcedure {
 				_so = _sc.m_83436_("Magic_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Magic_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Fulmine_Type");
@@ -83,7 +83,7 @@ public class UndeadTalismanRightclickedProcedure {
 				_so = _sc.m_83436_("Fulmine_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fulmine_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Water_Type");
@@ -91,7 +91,7 @@ public class UndeadTalismanRightclickedProcedure {
 				_so = _sc.m_83436_("Water_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Water_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Rock_Type");
@@ -99,7 +99,7 @@ public class UndeadTalismanRightclickedProcedure {
 				_so = _sc.m_83436_("Rock_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Rock_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Fire_Type");
@@ -107,7 +107,7 @@ public class UndeadTalismanRightclickedProcedure {
 				_so = _sc.m_83436_("Fire_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fire_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Shadow_Type");
@@ -115,7 +115,7 @@ public class UndeadTalismanRightclickedProcedure {
 				_so = _sc.m_83436_("Shadow_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Shadow_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("SemiGod_Type");

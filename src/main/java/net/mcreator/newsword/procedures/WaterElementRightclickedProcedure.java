@@ -27,7 +27,7 @@ public class WaterElementRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		// This runs for any entity, while the line above applies only to players.
 		itemstack.m_41774_(1);
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Water_Type");
@@ -38,7 +38,7 @@ public class WaterElementRightclickedProcedure {
 			// 1 is what WaterClassOnTickProcedure looks for (a score above 0).
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(1);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Shadow_Type");
@@ -48,7 +48,7 @@ public class WaterElementRightclickedProcedure {
 			// that switching class never leaves two class scores positive.
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Fire_Type");
@@ -56,7 +56,7 @@ public class WaterElementRightclickedProcedure {
 				_so = _sc.m_83436_("Fire_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fire_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Rock_Type");
@@ -64,7 +64,7 @@ public class WaterElementRightclickedProcedure {
 				_so = _sc.m_83436_("Rock_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Rock_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Fulmine_Type");
@@ -72,7 +72,7 @@ public class WaterElementRightclickedProcedure {
 				_so = _sc.m_83436_("Fulmine_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Fulmine_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Magic_Type");
@@ -80,7 +80,7 @@ public class WaterElementRightclickedProcedure {
 				_so = _sc.m_83436_("Magic_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Magic_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Tank_Type");
@@ -88,7 +88,7 @@ public class WaterElementRightclickedProcedure {
 				_so = _sc.m_83436_("Tank_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Tank_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Assassin_Type");
@@ -96,7 +96,7 @@ public class WaterElementRightclickedProcedure {
 				_so = _sc.m_83436_("Assassin_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Assassin_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Air_Type");
@@ -104,7 +104,7 @@ public class WaterElementRightclickedProcedure {
 				_so = _sc.m_83436_("Air_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Air_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("Undead_Type");
@@ -112,7 +112,7 @@ public class WaterElementRightclickedProcedure {
 				_so = _sc.m_83436_("Undead_Type", ObjectiveCriteria.f_83588_, Component.m_237113_("Undead_Type"), ObjectiveCriteria.RenderType.INTEGER);
 			_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(0);
 		}
-		if (true) {
+		{
 			Entity _ent = entity;
 			Scoreboard _sc = _ent.m_9236_().m_6188_();
 			Objective _so = _sc.m_83477_("SemiGod_Type");
