@@ -47,9 +47,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		ResourceLocation model = getModelResource(animatable);
 		if (!model.equals(loadedModel)) {
 			List<GeoBone> bones = new ArrayList<>();
-			JsonArray names = readAsset(model, "model").getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones");
-			if (names != null)
-				for (JsonElement bone : names)
+			JsonArray boneArray = readAsset(model, "model").getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject().getAsJsonArray("bones");
+			if (boneArray != null)
+				for (JsonElement bone : boneArray)
 					bones.add(new GeoBone(bone.getAsJsonObject().get("name").getAsString()));
 			processor.setActiveBones(bones);
 			loadedModel = model;

@@ -126,8 +126,8 @@ public class AssassinClassRightclickedProcedure {
 			// Awarding each remaining criterion completes the advancement; an advancement already
 			// done is left alone.
 			if (!_ap.m_8193_()) {
-				for (String s : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, s);
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
 	}
