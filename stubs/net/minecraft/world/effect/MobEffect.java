@@ -19,7 +19,7 @@ public class MobEffect {
 		return false;
 	}
 
-	/** removeAttributeModifiers: the host calls it when the effect ends or is removed. */
+	/** removeAttributeModifiers: the host calls it when the effect ends, is removed, or is given again longer or stronger. */
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 

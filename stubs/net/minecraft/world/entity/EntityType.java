@@ -115,7 +115,7 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** The client builds entities from spawn packets; with no network here, the factory is only kept. */
+		/** The client builds entities from spawn packets; with no network here, the factory is not kept. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 			return this;
 		}

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class GreatswordBloodquenchToolInInventoryTickProcedure {
 
 	/**
-	 * Applies the same two 20-tick effects at amplifier 0, with no score check.
+	 * Applies two 20-tick effects at amplifier 0, with no score check.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)

@@ -13,8 +13,8 @@ import net.minecraft.world.scores.Scoreboard;
 import net.minecraft.world.scores.criteria.ObjectiveCriteria;
 
 /**
- * Makes Shadow_Type the entity's one active type by writing 1 to it and 0 to the same ten other
- * objectives the rock talisman clears.
+ * Makes Shadow_Type the entity's one active type by writing 1 to it and 0 to the ten other type
+ * objectives.
  */
 public class ShadowTalismanRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
